@@ -1,0 +1,13 @@
+package com.chad.library.adapter.base.module
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+
+/**
+ * The default implementation builds a new BaseDraggableModule bound to the given adapter on every
+ * call.
+ */
+interface DraggableModule {
+    fun addDraggableModule(baseQuickAdapter: BaseQuickAdapter<*, *>): com.chad.library.adapter.base.module.BaseDraggableModule {
+        return com.chad.library.adapter.base.module.BaseDraggableModule(baseQuickAdapter)
+    }
+}

@@ -1,0 +1,9 @@
+package com.wellelor.civil.entity
+
+/**
+ * Data class equality compares both id and name, not id alone.
+ */
+data class InterviewCatalogEntity(
+    val id: Int,
+    val name: String,
+)

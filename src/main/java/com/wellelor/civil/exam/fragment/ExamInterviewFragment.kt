@@ -1,0 +1,64 @@
+package com.wellelor.civil.exam.fragment
+
+import android.os.Bundle
+import com.blankj.utilcode.util.SizeUtils
+import com.wellelor.civil.exam.ExamChapterActivity
+import com.wellelor.civil.exam.ExamViewModel
+import com.wellelor.lib.base.BaseFragment
+import com.wellelor.lib.databinding.LayoutNormalRecyclerWithRefreshBinding
+import com.wellelor.lib.event.UserInfoRefreshEvent
+import com.wellelor.lib.widget.setEmptyView
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+
+class ExamInterviewFragment : BaseFragment<ExamViewModel, LayoutNormalRecyclerWithRefreshBinding>() {
+
+    private val interviewAdapter = ExamChapterAdapter()
+
+    override fun initView(savedInstanceState: Bundle?) {
+        // Registered here and unregistered in onDestroyView, so events are received only while the
+        // view exists.
+        EventBus.getDefault().register(this)
+
+        mDatabind.listRecyclerView.run {
+            setPadding(0, SizeUtils.dp2px(10F), 0, SizeUtils.dp2px(10F))
+            adapter = interviewAdapter
+        }
+        mDatabind.listRefreshLayout.setOnRefreshListener {
+            // The same category value 3 is used for loading and for opening chapters; change both
+            // together.
+            mViewModel.getQuestionCategoryList(3)
+        }
+        interviewAdapter.setOnItemClickListener { _, _, position ->
+            interviewAdapter.getItem(position).run {
+                ExamChapterActivity.openActivity(3, id, typeId, planName)
+            }
+        }
+        interviewAdapter.setEmptyView()
+    }
+
+    @Subscribe
+    fun onUserExamDateChanged(event: UserInfoRefreshEvent) {
+        mViewModel.getQuestionCategoryList(3)
+    }
+
+    override fun onViewPagerLazyLoad() {
+        mViewModel.getQuestionCategoryList(3)
+    }
+
+    override fun createObserver() {
+        mViewModel.questionCategoryResult.observe(this) { data ->
+
+            mDatabind.listRefreshLayout.finishRefresh()
+            // The empty view is enabled only after results arrive, which avoids showing it while
+            // the first request runs.
+            interviewAdapter.setUseEmpty(true)
+            interviewAdapter.setNewInstance(data.toMutableList())
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        EventBus.getDefault().unregister(this)
+    }
+}

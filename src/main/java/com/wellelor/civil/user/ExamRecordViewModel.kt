@@ -1,0 +1,88 @@
+package com.wellelor.civil.user
+
+import androidx.lifecycle.MutableLiveData
+import com.blankj.utilcode.util.TimeUtils
+import com.wellelor.civil.entity.ExamMistakeEntity
+import com.wellelor.civil.entity.ExerciseReportEntity
+import com.wellelor.civil.net.AppNetworkApi
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import me.hgj.jetpackmvvm.ext.request
+
+/**
+ * Results use postValue, so requests may finish off the main thread; if two post before delivery,
+ * observers see only the last.
+ */
+class ExamRecordViewModel : BaseViewModel() {
+    val reportListResult: MutableLiveData<List<ExerciseReportEntity>> = MutableLiveData()
+    val deleteResult: MutableLiveData<Int> = MutableLiveData()
+    val mistakeListResult: MutableLiveData<List<ExamMistakeEntity>> = MutableLiveData()
+    val questionNoteListResult: MutableLiveData<List<ExamMistakeEntity>> = MutableLiveData()
+    val storeListResult: MutableLiveData<List<ExamMistakeEntity>> = MutableLiveData()
+
+    fun getExerciseReportList(page: Int = 1) {
+        request({
+            AppNetworkApi.getService().getExerciseReport(page)
+        }, {
+            // A null items field and a failed request both post an empty list, so observers cannot
+            // tell failure from no data.
+            reportListResult.postValue(it.items ?: arrayListOf())
+        }, {
+            reportListResult.postValue(arrayListOf())
+        })
+    }
+
+    fun deleteExerciseReport(exerciseId: Int, position: Int) {
+        request({
+            AppNetworkApi.getService().deleteExerciseReport(exerciseId)
+        }, {
+            // Posts the caller's position, not the id, so the screen can drop that row; nothing is
+            // posted on failure.
+            deleteResult.postValue(position)
+        }, isShowDialog = true)
+    }
+
+    fun getMistakeChapterList(page: Int = 1) {
+        request({
+            AppNetworkApi.getService().getMistakeQuestionChapter(page)
+        }, {
+            mistakeListResult.postValue(it.items ?: arrayListOf())
+        }, {
+            mistakeListResult.postValue(arrayListOf())
+        })
+    }
+
+    fun getQuestionNoteList(
+        examType: Int,
+        page: Int,
+        startDate: String? = null,
+        endData: String = TimeUtils.getNowString(TimeUtils.getSafeDateFormat("yyyy-MM-dd")),
+        size: Int = 10
+    ) {
+        // Without startDate the range starts at a fixed date; endData defaults to today as
+        // yyyy-MM-dd, computed per call.
+        val map = mutableMapOf(
+            Pair("examType", examType),
+            Pair("page", page),
+            Pair("startDate", startDate ?: "2023-07-28"),
+            Pair("endData", endData),
+            Pair("size", size)
+        )
+        request({
+            AppNetworkApi.getService().getQuestionNoteList(map)
+        }, {
+            questionNoteListResult.postValue(it.items ?: arrayListOf())
+        }, {
+            questionNoteListResult.postValue(arrayListOf())
+        })
+    }
+
+    fun getQuestionStoreList(page: Int) {
+        request({
+            AppNetworkApi.getService().getStoreList(page)
+        }, {
+            storeListResult.postValue(it.items ?: arrayListOf())
+        }, {
+            storeListResult.postValue(arrayListOf())
+        })
+    }
+}

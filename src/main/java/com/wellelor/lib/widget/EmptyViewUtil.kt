@@ -1,0 +1,24 @@
+package com.wellelor.lib.widget
+
+import android.view.LayoutInflater
+import android.view.View
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.wellelor.lib.R
+import com.wellelor.lib.databinding.LayoutEmptyBinding
+
+/**
+ * 设置空页面供 adapter.setEmptyView调用
+ */
+fun BaseQuickAdapter<*, *>.setEmptyView(
+    resId: Int = R.mipmap.icon_empty_exam_data,
+    defaultText: String = "暂时还没有相关学习资料"
+) {
+    val bind: LayoutEmptyBinding = LayoutEmptyBinding.inflate(LayoutInflater.from(context))
+    bind.ivEmptyHint.setImageResource(resId)
+    bind.tvEmptyHint.text = defaultText
+    val rootView: View = bind.root
+    this.setEmptyView(rootView)
+    // The empty view is registered but stays hidden until setUseEmpty(true) is called.
+    this.setUseEmpty(false)
+}
