@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.wellelor.lib.R$layout;
+import com.wellelor.lib.R;
 
 /**
  * Binding for layout_normal_recycler, whose only exposed view is the RecyclerView held in
@@ -41,7 +41,7 @@ public abstract class LayoutNormalRecyclerBinding extends ViewDataBinding {
   @NonNull
   public static LayoutNormalRecyclerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutNormalRecyclerBinding>inflateInternal(inflater, R$layout.layout_normal_recycler, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutNormalRecyclerBinding>inflateInternal(inflater, R.layout.layout_normal_recycler, root, attachToRoot, component);
   }
 
   @NonNull
@@ -55,7 +55,7 @@ public abstract class LayoutNormalRecyclerBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent the view is not attached, and the root's layout_* attributes have no
     // parent to be applied to.
-    return ViewDataBinding.<LayoutNormalRecyclerBinding>inflateInternal(inflater, R$layout.layout_normal_recycler, null, false, component);
+    return ViewDataBinding.<LayoutNormalRecyclerBinding>inflateInternal(inflater, R.layout.layout_normal_recycler, null, false, component);
   }
 
   public static LayoutNormalRecyclerBinding bind(@NonNull View view) {
@@ -66,6 +66,6 @@ public abstract class LayoutNormalRecyclerBinding extends ViewDataBinding {
   public static LayoutNormalRecyclerBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a layout_normal_recycler inflation, because the result is cast
     // to this type.
-    return (LayoutNormalRecyclerBinding)bind(component, view, R$layout.layout_normal_recycler);
+    return (LayoutNormalRecyclerBinding)bind(component, view, R.layout.layout_normal_recycler);
   }
 }

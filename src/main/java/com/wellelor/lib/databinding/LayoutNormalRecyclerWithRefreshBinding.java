@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.wellelor.lib.R$layout;
+import com.wellelor.lib.R;
 
 /**
  * Binding for layout_normal_recycler_with_refresh, in which a SmartRefreshLayout is the root and
@@ -46,7 +46,7 @@ public abstract class LayoutNormalRecyclerWithRefreshBinding extends ViewDataBin
   @NonNull
   public static LayoutNormalRecyclerWithRefreshBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutNormalRecyclerWithRefreshBinding>inflateInternal(inflater, R$layout.layout_normal_recycler_with_refresh, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutNormalRecyclerWithRefreshBinding>inflateInternal(inflater, R.layout.layout_normal_recycler_with_refresh, root, attachToRoot, component);
   }
 
   @NonNull
@@ -60,7 +60,7 @@ public abstract class LayoutNormalRecyclerWithRefreshBinding extends ViewDataBin
       @Nullable Object component) {
     // With a null parent the view is not attached, and the root's layout_* attributes have no
     // parent to be applied to.
-    return ViewDataBinding.<LayoutNormalRecyclerWithRefreshBinding>inflateInternal(inflater, R$layout.layout_normal_recycler_with_refresh, null, false, component);
+    return ViewDataBinding.<LayoutNormalRecyclerWithRefreshBinding>inflateInternal(inflater, R.layout.layout_normal_recycler_with_refresh, null, false, component);
   }
 
   public static LayoutNormalRecyclerWithRefreshBinding bind(@NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class LayoutNormalRecyclerWithRefreshBinding extends ViewDataBin
       @Nullable Object component) {
     // The view must be the root of a layout_normal_recycler_with_refresh inflation, because the
     // result is cast to this type.
-    return (LayoutNormalRecyclerWithRefreshBinding)bind(component, view, R$layout.layout_normal_recycler_with_refresh);
+    return (LayoutNormalRecyclerWithRefreshBinding)bind(component, view, R.layout.layout_normal_recycler_with_refresh);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.wellelor.lib.R$id;
+import com.wellelor.lib.R;
 
 public class LayoutNormalRecyclerWithRefreshBindingImpl extends LayoutNormalRecyclerWithRefreshBinding {
 
@@ -22,7 +22,7 @@ public class LayoutNormalRecyclerWithRefreshBindingImpl extends LayoutNormalRecy
         sViewsWithIds = new SparseIntArray();
         // Index 0 is reserved for the root, so id-mapped views start at 1. The RecyclerView is
         // found by its id.
-        sViewsWithIds.put(R$id.list_recyclerView, 1);
+        sViewsWithIds.put(R.id.list_recyclerView, 1);
     }
 
     /**

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.wellelor.lib.R$layout;
+import com.wellelor.lib.R;
 
 /**
  * Binding for title_top_black. The root is a RelativeLayout held in titleBarLayout, and it holds a
@@ -61,7 +61,7 @@ public abstract class TitleTopBlackBinding extends ViewDataBinding {
   @NonNull
   public static TitleTopBlackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<TitleTopBlackBinding>inflateInternal(inflater, R$layout.title_top_black, root, attachToRoot, component);
+    return ViewDataBinding.<TitleTopBlackBinding>inflateInternal(inflater, R.layout.title_top_black, root, attachToRoot, component);
   }
 
   @NonNull
@@ -75,7 +75,7 @@ public abstract class TitleTopBlackBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent the view is not attached, and the root's layout_* attributes have no
     // parent to be applied to.
-    return ViewDataBinding.<TitleTopBlackBinding>inflateInternal(inflater, R$layout.title_top_black, null, false, component);
+    return ViewDataBinding.<TitleTopBlackBinding>inflateInternal(inflater, R.layout.title_top_black, null, false, component);
   }
 
   public static TitleTopBlackBinding bind(@NonNull View view) {
@@ -86,6 +86,6 @@ public abstract class TitleTopBlackBinding extends ViewDataBinding {
   public static TitleTopBlackBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a title_top_black inflation, because the result is cast to this
     // type.
-    return (TitleTopBlackBinding)bind(component, view, R$layout.title_top_black);
+    return (TitleTopBlackBinding)bind(component, view, R.layout.title_top_black);
   }
 }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.wellelor.lib.R$layout;
+import com.wellelor.lib.R;
 
 /**
  * Binding for title_top_white. It has the same five views as title_top_black, with the
@@ -61,7 +61,7 @@ public abstract class TitleTopWhiteBinding extends ViewDataBinding {
   @NonNull
   public static TitleTopWhiteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<TitleTopWhiteBinding>inflateInternal(inflater, R$layout.title_top_white, root, attachToRoot, component);
+    return ViewDataBinding.<TitleTopWhiteBinding>inflateInternal(inflater, R.layout.title_top_white, root, attachToRoot, component);
   }
 
   @NonNull
@@ -75,7 +75,7 @@ public abstract class TitleTopWhiteBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent the view is not attached, and the root's layout_* attributes have no
     // parent to be applied to.
-    return ViewDataBinding.<TitleTopWhiteBinding>inflateInternal(inflater, R$layout.title_top_white, null, false, component);
+    return ViewDataBinding.<TitleTopWhiteBinding>inflateInternal(inflater, R.layout.title_top_white, null, false, component);
   }
 
   public static TitleTopWhiteBinding bind(@NonNull View view) {
@@ -86,6 +86,6 @@ public abstract class TitleTopWhiteBinding extends ViewDataBinding {
   public static TitleTopWhiteBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a title_top_white inflation, because the result is cast to this
     // type.
-    return (TitleTopWhiteBinding)bind(component, view, R$layout.title_top_white);
+    return (TitleTopWhiteBinding)bind(component, view, R.layout.title_top_white);
   }
 }

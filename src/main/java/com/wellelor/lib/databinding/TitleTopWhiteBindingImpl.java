@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.wellelor.lib.R$id;
+import com.wellelor.lib.R;
 
 public class TitleTopWhiteBindingImpl extends TitleTopWhiteBinding {
 
@@ -24,10 +24,10 @@ public class TitleTopWhiteBindingImpl extends TitleTopWhiteBinding {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 4 are assigned by id, and slot 0 is the root. Each index here must match a
         // cast in the constructor below.
-        sViewsWithIds.put(R$id.back_textView, 1);
-        sViewsWithIds.put(R$id.title_textView, 2);
-        sViewsWithIds.put(R$id.function_layout, 3);
-        sViewsWithIds.put(R$id.function_textView, 4);
+        sViewsWithIds.put(R.id.back_textView, 1);
+        sViewsWithIds.put(R.id.title_textView, 2);
+        sViewsWithIds.put(R.id.function_layout, 3);
+        sViewsWithIds.put(R.id.function_textView, 4);
     }
 
     /**

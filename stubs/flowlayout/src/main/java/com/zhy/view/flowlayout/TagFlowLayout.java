@@ -1,0 +1,81 @@
+// Stand-in for FlowLayout's TagFlowLayout (com.zhy.view.flowlayout), written from the app's
+// callers: a FlowLayout whose children are the adapter's tag views, re-built when the adapter is
+// set or notifies a change; a tap on a tag is reported to the OnTagClickListener.
+package com.zhy.view.flowlayout;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class TagFlowLayout extends FlowLayout {
+    private TagAdapter<?> mTagAdapter;
+    private OnTagClickListener mOnTagClickListener;
+    private final TagAdapter.OnDataChangedListener mDataChangedListener = new TagAdapter.OnDataChangedListener() {
+        @Override
+        public void onChanged() {
+            changeAdapter();
+        }
+    };
+
+    public TagFlowLayout(Context context) {
+        super(context);
+    }
+
+    public TagFlowLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public TagFlowLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public TagAdapter<?> getAdapter() {
+        return mTagAdapter;
+    }
+
+    public void setAdapter(TagAdapter<?> adapter) {
+        if (mTagAdapter != null && mTagAdapter != adapter) {
+            mTagAdapter.setOnDataChangedListener(null);
+        }
+        mTagAdapter = adapter;
+        if (adapter != null) {
+            adapter.setOnDataChangedListener(mDataChangedListener);
+        }
+        changeAdapter();
+    }
+
+    public void setOnTagClickListener(OnTagClickListener listener) {
+        mOnTagClickListener = listener;
+    }
+
+    private void changeAdapter() {
+        removeAllViews();
+        if (mTagAdapter != null) {
+            addTags(mTagAdapter);
+        }
+    }
+
+    private <T> void addTags(TagAdapter<T> adapter) {
+        for (int i = 0; i < adapter.getCount(); i++) {
+            View tagView = adapter.getView(this, i, adapter.getItem(i));
+            if (tagView == null) {
+                continue;
+            }
+            final int position = i;
+            tagView.setOnClickListener(new OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (mOnTagClickListener != null) {
+                        mOnTagClickListener.onTagClick(v, position, TagFlowLayout.this);
+                    }
+                }
+            });
+            addView(tagView);
+        }
+    }
+
+    public interface OnTagClickListener {
+        /** Returns whether the tap was handled. */
+        boolean onTagClick(View view, int position, FlowLayout parent);
+    }
+}

@@ -1,0 +1,88 @@
+// Stand-in for MagicIndicator's CommonPagerTitleView
+// (net.lucode.hackware.magicindicator.buildins.commonnavigator.titles), written from the app's
+// callers: a FrameLayout title that holds a custom content view and passes the selection events
+// on to its OnPagerTitleChangeListener.
+package net.lucode.hackware.magicindicator.buildins.commonnavigator.titles;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
+
+public class CommonPagerTitleView extends FrameLayout implements IPagerTitleView {
+    private OnPagerTitleChangeListener mListener;
+
+    public CommonPagerTitleView(Context context) {
+        super(context);
+    }
+
+    /** Replaces the content with view; a content view without a layout_gravity is centred. */
+    public void setContentView(View contentView) {
+        removeAllViews();
+        if (contentView == null) {
+            return;
+        }
+        ViewGroup.LayoutParams params = contentView.getLayoutParams();
+        FrameLayout.LayoutParams lp;
+        if (params instanceof FrameLayout.LayoutParams) {
+            lp = (FrameLayout.LayoutParams) params;
+        } else if (params != null) {
+            lp = new FrameLayout.LayoutParams(params);
+        } else {
+            lp = new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+        }
+        if (lp.gravity == FrameLayout.LayoutParams.UNSPECIFIED_GRAVITY) {
+            lp.gravity = Gravity.CENTER;
+        }
+        addView(contentView, lp);
+    }
+
+    public OnPagerTitleChangeListener getOnPagerTitleChangeListener() {
+        return mListener;
+    }
+
+    public void setOnPagerTitleChangeListener(OnPagerTitleChangeListener listener) {
+        mListener = listener;
+    }
+
+    @Override
+    public void onSelected(int index, int totalCount) {
+        if (mListener != null) {
+            mListener.onSelected(index, totalCount);
+        }
+    }
+
+    @Override
+    public void onDeselected(int index, int totalCount) {
+        if (mListener != null) {
+            mListener.onDeselected(index, totalCount);
+        }
+    }
+
+    @Override
+    public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
+        if (mListener != null) {
+            mListener.onLeave(index, totalCount, leavePercent, leftToRight);
+        }
+    }
+
+    @Override
+    public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
+        if (mListener != null) {
+            mListener.onEnter(index, totalCount, enterPercent, leftToRight);
+        }
+    }
+
+    public interface OnPagerTitleChangeListener {
+        void onSelected(int index, int totalCount);
+
+        void onDeselected(int index, int totalCount);
+
+        void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight);
+
+        void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight);
+    }
+}
