@@ -191,7 +191,7 @@ class ExamActivity : BaseActivity<ExamViewModel, ActivityExamBinding>() {
     }
 
     override fun createObserver() {
-        mViewModel.getExamQuestionListResult().observe(this) {
+        mViewModel.examQuestionListResult.observe(this) {
             val questions = it.items ?: return@observe
             totalQuestion = it.total
             // The first load builds the adapter from scratch; later pages are only appended.
@@ -230,7 +230,7 @@ class ExamActivity : BaseActivity<ExamViewModel, ActivityExamBinding>() {
                 fragmentAdapter?.notifyDataSetChanged()
             }
         }
-        mViewModel.getStoreQuestionResult().observe(this) {
+        mViewModel.storeQuestionResult.observe(this) {
             // -1 means the collect request failed, so the optimistic toggle made on click is
             // undone. Otherwise the flag is flipped on the question at the returned position.
             if (it != -1) {
@@ -245,7 +245,7 @@ class ExamActivity : BaseActivity<ExamViewModel, ActivityExamBinding>() {
                 mDatabind.storeImageView.isSelected = !mDatabind.storeImageView.isSelected
             }
         }
-        mViewModel.getHomePositionResult().observe(this) {
+        mViewModel.homePositionResult.observe(this) {
             // A positive saved position offers to resume; otherwise the first page loads normally.
             if (it > 0) {
                 showNeedGoOn(it)

@@ -14,7 +14,7 @@ class ExamViewModel : BaseViewModel() {
 
     val questionCategoryResult = MutableLiveData<MutableList<ExamChapterEntity>>()
     val secondCategoryResult = MutableLiveData<MutableList<ExamCategoryEntity>>()
-    val examQuestionListResult = MutableLiveData<BaseListData<ExamQuestionEntity?>>()
+    val examQuestionListResult = MutableLiveData<BaseListData<ExamQuestionEntity>>()
     val storeQuestionResult = MutableLiveData<Int>()
     val examResult = MutableLiveData<ExamResultEntity>()
     val homePositionResult = MutableLiveData<Int>()

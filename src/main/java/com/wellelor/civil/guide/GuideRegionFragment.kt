@@ -21,7 +21,7 @@ class GuideRegionFragment : GuideBaseFragment<RegionViewModel, FragmentGuideRegi
         // Ids are joined, split again and deduplicated. An empty selection gives "", split yields
         // [""], and the result is still "", which the check below catches. Ids "1" and "1,2" give
         // "1,2".
-        val provinceId = regionAdapter.getSelectRegion().joinToString(",") {
+        val provinceId = regionAdapter.selectRegion.joinToString(",") {
             it.id
         }.split(",").distinct().joinToString(",")
         if (provinceId.isEmpty()) {

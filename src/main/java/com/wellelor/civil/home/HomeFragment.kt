@@ -139,7 +139,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
       showFragment(normalStudyFragment)
       // Runs even when no transaction ran, so an already shown study view still follows the
       // selected date.
-      normalStudyFragment.setDate(date)
+      normalStudyFragment.date = date
     }
   }
 

@@ -27,6 +27,7 @@ import retrofit2.http.QueryMap
  * Paths start with "/", so Retrofit resolves each against the root of the host, dropping any path
  * segment in the base URL.
  */
+@JvmSuppressWildcards
 interface AppApiService {
     //region 答题计划
     //region 已考真题
@@ -188,7 +189,7 @@ interface AppApiService {
     @GET("/api/record/detail")
     suspend fun getExamResult(@Query("recordId") reportId: Int): ApiResponse<ExamResultEntity>
 
-    @DELETE("")
+    @DELETE("/api/record")
     suspend fun deleteExerciseReport(@Query("recordId") reportId: Int): ApiResponse<Any>
     //endregion
 }

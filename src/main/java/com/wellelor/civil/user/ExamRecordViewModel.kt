@@ -21,7 +21,7 @@ class ExamRecordViewModel : BaseViewModel() {
 
     fun getExerciseReportList(page: Int = 1) {
         request({
-            AppNetworkApi.getService().getExerciseReport(page)
+            AppNetworkApi.service.getExerciseReport(page)
         }, {
             // A null items field and a failed request both post an empty list, so observers cannot
             // tell failure from no data.
@@ -33,7 +33,7 @@ class ExamRecordViewModel : BaseViewModel() {
 
     fun deleteExerciseReport(exerciseId: Int, position: Int) {
         request({
-            AppNetworkApi.getService().deleteExerciseReport(exerciseId)
+            AppNetworkApi.service.deleteExerciseReport(exerciseId)
         }, {
             // Posts the caller's position, not the id, so the screen can drop that row; nothing is
             // posted on failure.
@@ -43,7 +43,7 @@ class ExamRecordViewModel : BaseViewModel() {
 
     fun getMistakeChapterList(page: Int = 1) {
         request({
-            AppNetworkApi.getService().getMistakeQuestionChapter(page)
+            AppNetworkApi.service.getMistakeQuestionChapter(page)
         }, {
             mistakeListResult.postValue(it.items ?: arrayListOf())
         }, {
@@ -68,7 +68,7 @@ class ExamRecordViewModel : BaseViewModel() {
             Pair("size", size)
         )
         request({
-            AppNetworkApi.getService().getQuestionNoteList(map)
+            AppNetworkApi.service.getQuestionNoteList(map)
         }, {
             questionNoteListResult.postValue(it.items ?: arrayListOf())
         }, {
@@ -78,7 +78,7 @@ class ExamRecordViewModel : BaseViewModel() {
 
     fun getQuestionStoreList(page: Int) {
         request({
-            AppNetworkApi.getService().getStoreList(page)
+            AppNetworkApi.service.getStoreList(page)
         }, {
             storeListResult.postValue(it.items ?: arrayListOf())
         }, {

@@ -1,5 +1,6 @@
 package com.wellelor.civil.user
 
+import com.wellelor.civil.R
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import com.blankj.utilcode.util.ColorUtils

@@ -5,5 +5,6 @@ package com.wellelor.civil.exam.dialog
  */
 class NoteImageEntity(
     val localPath: String? = null,
-    var imageUrl: String? = null
+    var imageUrl: String? = null,
+    val type: Int = 3
 )

@@ -41,7 +41,7 @@ class ExamResponseFragment :
         }
         examChapterAdapter.setOnItemClickListener { _, _, position ->
             val item = examChapterAdapter.getItem(position)
-            ExamChapterActivity.openActivity(type = 2, id = item.id, typeId = item.typeId, item.planName)
+            ExamChapterActivity.openActivity(examType = 2, chapterId = item.id, typeId = item.typeId, item.planName)
         }
         examChapterAdapter.setEmptyView()
 

@@ -44,7 +44,7 @@ class InterviewCatalogFragment :
             }))
         }
         catalogAdapter.setOnItemClickListener { _, _, position ->
-            catalogAdapter.setSelectedIndex(position)
+            catalogAdapter.selectedIndex = position
             // Posts the clicked entity itself, so subscribers match on the InterviewCatalogEntity
             // type and receive both id and title.
             EventBus.getDefault().post(catalogAdapter.getItem(position))
