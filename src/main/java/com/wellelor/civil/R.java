@@ -22,6 +22,28 @@ public final class R {
         public static final int teal_200 = 2131100356;
         public static final int teal_700 = 2131100357;
         public static final int white = 2131100395;
+
+        /**
+         * Added by hand: names that the code and the layouts use and the original table lacks. The
+         * values continue after the highest id of this type in either R file.
+         */
+        public static final int bg_2CB35B = 2131100399;
+        public static final int bg_page = 2131100400;
+        public static final int black_70 = 2131100401;
+        public static final int color_background = 2131100402;
+        public static final int color_bg_eeeeee = 2131100403;
+        public static final int common_divider_999999 = 2131100404;
+        public static final int gray_646464 = 2131100405;
+        public static final int gray_smoke_00 = 2131100406;
+        public static final int lib_100 = 2131100407;
+        public static final int mtrl_color_primary = 2131100408;
+        public static final int red_fb452e = 2131100409;
+        public static final int splitColor = 2131100410;
+        public static final int text_bold_grey = 2131100411;
+        public static final int text_grey = 2131100412;
+        public static final int tikuColorAccent = 2131100413;
+        public static final int tikuColorPrimary = 2131100414;
+        public static final int window_background = 2131100415;
     }
 
     /**
@@ -100,6 +122,19 @@ public final class R {
         public static final int shape_pay_price_checked = 2131231190;
         public static final int shape_pay_price_normal = 2131231191;
         public static final int shape_pay_type_check_normal = 2131231192;
+
+        /**
+         * Added by hand: names that the code and the layouts use and the original table lacks. The
+         * values continue after the highest id of this type in either R file.
+         */
+        public static final int corner_solid_line_8_light = 2131231193;
+        public static final int ic_day_checked = 2131231194;
+        public static final int ic_day_today = 2131231195;
+        public static final int ic_wechat_product = 2131231196;
+        public static final int shape_2cb35b_stroke_4 = 2131231197;
+        public static final int shape_2fc4ff_4 = 2131231198;
+        public static final int shape_ea2f26_4 = 2131231199;
+        public static final int shape_keyword_added = 2131231200;
     }
 
     /**
@@ -316,6 +351,96 @@ public final class R {
         public static final int wrong_analyse_textView = 2131362848;
         public static final int wrong_textView = 2131362849;
         public static final int yes_radioButton = 2131362854;
+
+        /**
+         * Added by hand: names that the code and the layouts use and the original table lacks. The
+         * values continue after the highest id of this type in either R file.
+         */
+        public static final int aboutUsTextView = 2131362855;
+        public static final int accuracyRate = 2131362856;
+        public static final int accuracyTextView = 2131362857;
+        public static final int agreement_check_box = 2131362858;
+        public static final int agreement_text_view = 2131362859;
+        public static final int allAnalyseTextView = 2131362860;
+        public static final int answerRecyclerView = 2131362861;
+        public static final int back_text_view = 2131362862;
+        public static final int backTextView = 2131362863;
+        public static final int bigRadioButton = 2131362864;
+        public static final int catalogName = 2131362865;
+        public static final int child_container = 2131362866;
+        public static final int closeTextView = 2131362867;
+        public static final int completeNum = 2131362868;
+        public static final int completeTextView = 2131362869;
+        public static final int confirm_text_view = 2131362870;
+        public static final int container = 2131362871;
+        public static final int content_view_pager = 2131362872;
+        public static final int contentTextView = 2131362873;
+        public static final int contentViewPager = 2131362874;
+        public static final int correctTextView = 2131362875;
+        public static final int countTextView = 2131362876;
+        public static final int courseRecyclerView = 2131362877;
+        public static final int currentQuestion = 2131362878;
+        public static final int currentTag = 2131362879;
+        public static final int dateTextView = 2131362880;
+        public static final int del_view = 2131362881;
+        public static final int deleteAccountTextView = 2131362882;
+        public static final int difficultTextView = 2131362883;
+        public static final int examDataDescTextView = 2131362884;
+        public static final int examDataFromTextView = 2131362885;
+        public static final int examDataName = 2131362886;
+        public static final int examDateLayout = 2131362887;
+        public static final int examResultView = 2131362888;
+        public static final int fl_fragment_container = 2131362889;
+        public static final int fontRadioGroup = 2131362890;
+        public static final int fragment_container = 2131362891;
+        public static final int image_view = 2131362892;
+        public static final int imageView = 2131362893;
+        public static final int item_city = 2131362894;
+        public static final int item_exam_number = 2131362895;
+        public static final int item_name = 2131362896;
+        public static final int item_sub_name = 2131362897;
+        public static final int item_title = 2131362898;
+        public static final int itemRootLayout = 2131362899;
+        public static final int iv_icon = 2131362900;
+        public static final int layout = 2131362901;
+        public static final int lineView = 2131362902;
+        public static final int loginOutTextView = 2131362903;
+        public static final int nameTextView = 2131362904;
+        public static final int normalRadioButton = 2131362905;
+        public static final int nullTextView = 2131362906;
+        public static final int optionContentTextView = 2131362907;
+        public static final int optionTextView = 2131362908;
+        public static final int partTextView = 2131362909;
+        public static final int pay_type_radio_group = 2131362910;
+        public static final int pb_course = 2131362911;
+        public static final int price_recycler_view = 2131362912;
+        public static final int privacyPolicyTextView = 2131362913;
+        public static final int rb_font_big = 2131362914;
+        public static final int rb_font_middle = 2131362915;
+        public static final int rb_font_small = 2131362916;
+        public static final int smallRadioButton = 2131362917;
+        public static final int statusImageView = 2131362918;
+        public static final int statusTextView = 2131362919;
+        public static final int textView = 2131362920;
+        public static final int timeTextView = 2131362921;
+        public static final int tipsImageView = 2131362922;
+        public static final int title_text_view = 2131362923;
+        public static final int titleTextView = 2131362924;
+        public static final int totalTextView = 2131362925;
+        public static final int tv_correct_rate = 2131362926;
+        public static final int tv_course_rate = 2131362927;
+        public static final int tv_done = 2131362928;
+        public static final int tv_name = 2131362929;
+        public static final int type_alipay_radio_button = 2131362930;
+        public static final int type_wechat_radio_button = 2131362931;
+        public static final int undoTextView = 2131362932;
+        public static final int userAgreementTextView = 2131362933;
+        public static final int userInfoLayout = 2131362934;
+        public static final int userInfoTextView = 2131362935;
+        public static final int video_player = 2131362936;
+        public static final int vipLayout = 2131362937;
+        public static final int wrongAnalyseTextView = 2131362938;
+        public static final int wrongTextView = 2131362939;
     }
 
     /**
@@ -411,6 +536,32 @@ public final class R {
         public static final int layout_question_material = 2131558550;
         public static final int popup_chapter_unit_type = 2131558617;
         public static final int popup_exam_font_setting = 2131558618;
+
+        /**
+         * Added by hand: names that the code and the layouts use and the original table lacks. The
+         * values continue after the highest id of this type in either R file.
+         */
+        public static final int activity_guide_recharge_price_item = 2131558672;
+        public static final int home_plan_item = 2131558673;
+        public static final int home_plan_text = 2131558674;
+        public static final int item_exam_catalog_list = 2131558675;
+        public static final int item_exam_chapter_normal = 2131558676;
+        public static final int item_exam_data_layout = 2131558677;
+        public static final int item_exam_unit = 2131558678;
+        public static final int item_home_course = 2131558679;
+        public static final int item_layout_city_exam = 2131558680;
+        public static final int item_layout_mistake = 2131558681;
+        public static final int item_layout_previous_city = 2131558682;
+        public static final int item_mistake_list = 2131558683;
+        public static final int item_option = 2131558684;
+        public static final int item_province = 2131558685;
+        public static final int item_region = 2131558686;
+        public static final int item_report = 2131558687;
+        public static final int item_special = 2131558688;
+        public static final int layout_interview_item = 2131558689;
+        public static final int layout_temp_text = 2131558690;
+        public static final int recharge_price_item = 2131558691;
+        public static final int tab_item_home_bottom = 2131558692;
     }
 
     /**
@@ -571,6 +722,26 @@ public final class R {
         public static final int icon_user_vip = 2131689615;
         public static final int icon_user_wrong_exercise = 2131689616;
         public static final int icon_vip_introduce = 2131689617;
+
+        /**
+         * Added by hand: names that the code and the layouts use and the original table lacks. The
+         * values continue after the highest id of this type in either R file.
+         */
+        public static final int guide_icon_cancel = 2131689621;
+        public static final int ic_detail_arrow = 2131689622;
+        public static final int ic_detail_arrrow_up = 2131689623;
+        public static final int ic_empty_common = 2131689624;
+        public static final int ic_option_green = 2131689625;
+        public static final int ic_option_red = 2131689626;
+        public static final int icon_data_nor = 2131689627;
+        public static final int icon_data_sel = 2131689628;
+        public static final int icon_home_nor = 2131689629;
+        public static final int icon_home_sel = 2131689630;
+        public static final int icon_mine_nor = 2131689631;
+        public static final int icon_mine_sel = 2131689632;
+        public static final int icon_note_add_img = 2131689633;
+        public static final int icon_quiz_nor = 2131689634;
+        public static final int icon_quiz_sel = 2131689635;
     }
 
     public static final class string {
@@ -601,6 +772,16 @@ public final class R {
         public static final int exam_font_popup = 2131952749;
 
         public static final int font_calendar_week = 2131952750;
+
+        /**
+         * Added by hand: names that the code and the layouts use and the original table lacks. The
+         * values continue after the highest id of this type in either R file.
+         */
+        public static final int BaseDialogStyle = 2131952764;
+        public static final int Dialog_FullScreen = 2131952765;
+        public static final int Dialog_Theme = 2131952766;
+        public static final int homeRegionDialog = 2131952767;
+        public static final int popwin_in_out_anim_style = 2131952768;
     }
 
     /**

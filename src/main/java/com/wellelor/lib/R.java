@@ -1660,6 +1660,12 @@ public final class R {
       public static final int wechat_login_agreement_checkBox = 2131362806;
 
       public static final int wechat_login_layout = 2131362807;
+
+      /**
+       * Added by hand: names that the code and the layouts use and the original table lacks. The
+       * values continue after the highest id of this type in either R file.
+       */
+      public static final int closeTextView = 2131362867;
     }
 
     /**

@@ -41,7 +41,7 @@ class ExamViewModel : BaseViewModel() {
             AppNetworkApi.service.getQuestionSecondCategory(parentId)
         }, {
             // A failure posts nothing, so observers keep their previous value.
-            secondCategoryResult.postValue(it)
+            secondCategoryResult.postValue(it.toMutableList())
         }, {
 
         })

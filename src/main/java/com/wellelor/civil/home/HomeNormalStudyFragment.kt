@@ -1,5 +1,6 @@
 package com.wellelor.civil.home
 
+import com.wellelor.lib.widget.useEmpty
 import android.os.Bundle
 import android.view.View
 import com.blankj.utilcode.util.ColorUtils

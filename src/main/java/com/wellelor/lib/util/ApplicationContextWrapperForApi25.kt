@@ -2,6 +2,7 @@ package com.wellelor.lib.util
 
 import android.content.Context
 import android.content.ContextWrapper
+import android.graphics.Region
 import android.view.Display
 import android.view.View
 import android.view.ViewGroup
@@ -47,5 +48,11 @@ class ApplicationContextWrapperForApi25 : ContextWrapper(Utils.getApp()) {
         override fun updateViewLayout(view: View, params: ViewGroup.LayoutParams) = base.updateViewLayout(view, params)
 
         override fun removeView(view: View) = base.removeView(view)
+
+        // Hidden members of the framework's WindowManager (present in the full framework jar).
+        override fun requestAppKeyboardShortcuts(receiver: WindowManager.KeyboardShortcutsReceiver?, deviceId: Int) =
+            base.requestAppKeyboardShortcuts(receiver, deviceId)
+
+        override fun getCurrentImeTouchRegion(): Region? = base.currentImeTouchRegion
     }
 }

@@ -1,5 +1,6 @@
 package com.wellelor.lib.util
 
+import com.yalantis.ucrop.UCropImageEngine.OnCallbackListener
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable

@@ -1,5 +1,6 @@
 package com.wellelor.civil.exam.fragment
 
+import com.wellelor.lib.widget.setUseEmpty
 import android.os.Bundle
 import com.blankj.utilcode.util.SizeUtils
 import com.wellelor.civil.exam.ExamChapterActivity

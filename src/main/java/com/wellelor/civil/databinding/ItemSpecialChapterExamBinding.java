@@ -1,0 +1,66 @@
+package com.wellelor.civil.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.wellelor.civil.R;
+
+/**
+ * Binding for layout item_special_chapter_exam (written by hand in the form the data binding
+ * compiler emits). It holds the views with an id as final fields, in alphabetical order.
+ */
+public abstract class ItemSpecialChapterExamBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView timeTextView;
+
+  @NonNull
+  public final TextView titleTextView;
+
+  public ItemSpecialChapterExamBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView timeTextView, TextView titleTextView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.timeTextView = timeTextView;
+    this.titleTextView = titleTextView;
+  }
+
+  @NonNull
+  public static ItemSpecialChapterExamBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSpecialChapterExamBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemSpecialChapterExamBinding>inflateInternal(inflater, R.layout.item_special_chapter_exam, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemSpecialChapterExamBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSpecialChapterExamBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemSpecialChapterExamBinding>inflateInternal(inflater, R.layout.item_special_chapter_exam, null, false, component);
+  }
+
+  public static ItemSpecialChapterExamBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemSpecialChapterExamBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemSpecialChapterExamBinding)bind(component, view, R.layout.item_special_chapter_exam);
+  }
+}

@@ -1,0 +1,11 @@
+package com.wellelor.lib.dialog
+
+/**
+ * What [ZZInputDialog.show] puts on screen. With isMustInput a blank text cannot be confirmed.
+ */
+class InputConfig {
+    var title: String = ""
+    var hint: String = ""
+    var content: String = ""
+    var isMustInput: Boolean = false
+}

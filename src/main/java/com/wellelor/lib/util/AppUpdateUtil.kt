@@ -1,0 +1,178 @@
+package com.wellelor.lib.util
+
+import android.app.Activity
+import android.app.Dialog
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.ProgressBar
+import android.widget.TextView
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.AppUtils
+import com.liulishuo.filedownloader.BaseDownloadTask
+import com.liulishuo.filedownloader.FileDownloadListener
+import com.liulishuo.filedownloader.FileDownloader
+import com.wellelor.lib.R
+import com.wellelor.lib.databinding.DialogAppUpdateBinding
+import com.wellelor.lib.entity.AppVersionEntity
+import com.wellelor.lib.net.NetworkApi
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+
+/**
+ * Offers a newer version of the app. [checkVersion] asks the server for the newest version and,
+ * only when it is newer than the running one, shows the update dialog (layout dialog_app_update)
+ * over the top screen: its notes, a button that downloads the package with FileDownloader while a
+ * progress bar follows, and a close button (hidden when the update is forced). A finished
+ * download is handed to the system installer.
+ */
+object AppUpdateUtil {
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    private var checking = false
+
+    private var dialog: Dialog? = null
+
+    fun checkVersion() {
+        if (checking || dialog?.isShowing == true) return
+        checking = true
+        scope.launch {
+            try {
+                val current = AppUtils.getAppVersionCode()
+                val response = NetworkApi.service.getAppVersion(current)
+                if (response.isSucces()) {
+                    val version = response.getResponseData()
+                    if (version.hasUpdate && version.versionCode > current && version.url.isNotEmpty()) {
+                        showDialog(version)
+                    }
+                }
+            } catch (e: Exception) {
+                // No answer (or an unreadable one): nothing is offered this time.
+                e.printStackTrace()
+            } finally {
+                checking = false
+            }
+        }
+    }
+
+    private fun showDialog(version: AppVersionEntity) {
+        val activity: Activity = ActivityUtils.getTopActivity() ?: return
+        if (!ActivityUtils.isActivityAlive(activity)) return
+        val binding = DialogAppUpdateBinding.inflate(LayoutInflater.from(activity))
+        val root = binding.root
+        val titleView: TextView? = root.findViewById(R.id.title_textView)
+        val contentView: TextView? = root.findViewById(R.id.content_textView)
+        val downloadLayout: View? = root.findViewById(R.id.download_layout)
+        val progressBar: ProgressBar? = root.findViewById(R.id.update_progressBar)
+        val tipView: TextView? = root.findViewById(R.id.download_tip_textView)
+        // Without its button the dialog would offer nothing.
+        val updateView: TextView = root.findViewById(R.id.update_textView) ?: return
+        val closeView: View? = root.findViewById(R.id.close_imageView)
+
+        val updateDialog = Dialog(activity, R.style.Translucent_NoTitle_Dialog)
+        updateDialog.setContentView(root)
+        updateDialog.setCancelable(!version.force)
+        updateDialog.setCanceledOnTouchOutside(false)
+        updateDialog.setOnDismissListener { if (dialog === updateDialog) dialog = null }
+
+        if (version.versionName.isNotEmpty()) {
+            titleView?.text = "发现新版本 V${version.versionName}"
+        }
+        contentView?.text = version.content
+        closeView?.visibility = if (version.force) View.GONE else View.VISIBLE
+        closeView?.setOnClickListener { updateDialog.dismiss() }
+        updateView.setOnClickListener {
+            updateView.isEnabled = false
+            updateView.text = "正在下载"
+            closeView?.visibility = View.GONE
+            updateDialog.setCancelable(false)
+            downloadLayout?.visibility = View.VISIBLE
+            download(activity, version, object : DownloadProgress {
+                override fun onProgress(percent: Int) {
+                    progressBar?.progress = percent
+                    tipView?.text = "正在下载 $percent%"
+                }
+
+                override fun onCompleted(file: File) {
+                    progressBar?.progress = 100
+                    tipView?.text = "下载完成"
+                    updateView.isEnabled = true
+                    updateView.text = "立即安装"
+                    updateView.setOnClickListener { install(file) }
+                    install(file)
+                }
+
+                override fun onFailed() {
+                    tipView?.text = "下载失败，请重试"
+                    updateView.isEnabled = true
+                    updateView.text = "重新下载"
+                    if (!version.force) {
+                        closeView?.visibility = View.VISIBLE
+                        updateDialog.setCancelable(true)
+                    }
+                }
+            })
+        }
+        dialog = updateDialog
+        updateDialog.show()
+    }
+
+    private interface DownloadProgress {
+        fun onProgress(percent: Int)
+        fun onCompleted(file: File)
+        fun onFailed()
+    }
+
+    /** Downloads the package into the app's cache ("update/"); callbacks come on the main thread. */
+    private fun download(activity: Activity, version: AppVersionEntity, progress: DownloadProgress) {
+        val dir = File(activity.cacheDir, "update")
+        dir.mkdirs()
+        val target = File(dir, "app-${version.versionCode}.apk")
+        FileDownloader.setup(activity.applicationContext)
+        FileDownloader.getImpl()
+            .create(version.url)
+            .setPath(target.absolutePath, false)
+            .setForceReDownload(true)
+            .setListener(object : FileDownloadListener() {
+                override fun pending(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {
+                    progress.onProgress(0)
+                }
+
+                override fun progress(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {
+                    if (totalBytes > 0) {
+                        progress.onProgress((soFarBytes.toLong() * 100 / totalBytes).toInt())
+                    }
+                }
+
+                override fun completed(task: BaseDownloadTask?) {
+                    progress.onCompleted(File(task?.targetFilePath ?: target.absolutePath))
+                }
+
+                override fun paused(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {
+                    progress.onFailed()
+                }
+
+                override fun error(task: BaseDownloadTask?, e: Throwable?) {
+                    e?.printStackTrace()
+                    progress.onFailed()
+                }
+
+                override fun warn(task: BaseDownloadTask?) {
+                    // The same package is already being downloaded by another task.
+                }
+            })
+            .start()
+    }
+
+    private fun install(file: File) {
+        try {
+            AppUtils.installApp(file)
+        } catch (e: Exception) {
+            e.printStackTrace()
+            ZZToast.showInfo("安装失败，请到下载目录手动安装")
+        }
+    }
+}

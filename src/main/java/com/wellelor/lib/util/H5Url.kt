@@ -1,0 +1,29 @@
+package com.wellelor.lib.util
+
+import com.wellelor.lib.net.HostManager
+
+/**
+ * The agreement pages, served by the backend under h5/ of the current host (HostManager), so they
+ * follow the host setting. Each page reads both as a property and through its get…() function, as
+ * the callers write both; the properties carry JVM names of their own to keep the two apart.
+ */
+object H5Url {
+
+    @get:JvmName("userAgreementUrl")
+    val 用户协议: String
+        get() = get用户协议()
+
+    @get:JvmName("privacyPolicyUrl")
+    val 隐私政策: String
+        get() = get隐私政策()
+
+    @get:JvmName("vipAgreementUrl")
+    val 会员付费协议: String
+        get() = get会员付费协议()
+
+    fun get用户协议(): String = HostManager.getHost() + "h5/agreement.html"
+
+    fun get隐私政策(): String = HostManager.getHost() + "h5/privacy.html"
+
+    fun get会员付费协议(): String = HostManager.getHost() + "h5/vip.html"
+}

@@ -1,0 +1,27 @@
+// Stand-in for GSYVideoPlayer's OrientationUtils (com.shuyu.gsyvideoplayer.utils), written from
+// the app's callers. A plain stand-in: records whether rotation follows the sensor; since the
+// stand-in player never goes full screen, it never changes the activity's orientation.
+package com.shuyu.gsyvideoplayer.utils;
+
+import android.app.Activity;
+
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
+
+public class OrientationUtils {
+    private final Activity mActivity;
+    private final GSYVideoView mVideoPlayer;
+    private boolean mEnable = true;
+
+    public OrientationUtils(Activity activity, GSYVideoView videoPlayer) {
+        mActivity = activity;
+        mVideoPlayer = videoPlayer;
+    }
+
+    public boolean isEnable() {
+        return mEnable;
+    }
+
+    public void setEnable(boolean enable) {
+        mEnable = enable;
+    }
+}

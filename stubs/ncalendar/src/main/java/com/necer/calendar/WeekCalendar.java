@@ -1,0 +1,16 @@
+// Stand-in for NCalendar's WeekCalendar (com.necer.calendar), written from the app's callers: the
+// one-week calendar view; all behaviour is in BaseCalendar.
+package com.necer.calendar;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class WeekCalendar extends BaseCalendar {
+    public WeekCalendar(Context context) {
+        this(context, null);
+    }
+
+    public WeekCalendar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for ShadowLayout (com.lihang.ShadowLayout), written from the app's callers: only a view
+// type in a binding, so a plain FrameLayout usable from XML (no shadow is drawn).
+package com.lihang;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class ShadowLayout extends FrameLayout {
+    public ShadowLayout(Context context) {
+        super(context);
+    }
+
+    public ShadowLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for uCrop's UCropImageEngine (com.yalantis.ucrop, the PictureSelector fork), written
+// from the app's callers: how the crop screen may load images. Java, so Kotlin implementations
+// may declare the url and callback nullable.
+package com.yalantis.ucrop;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.widget.ImageView;
+
+public interface UCropImageEngine {
+    void loadImage(Context context, String url, ImageView imageView);
+
+    void loadImage(Context context, Uri url, int maxWidth, int maxHeight, OnCallbackListener<Bitmap> call);
+
+    interface OnCallbackListener<T> {
+        void onCall(T data);
+    }
+}
