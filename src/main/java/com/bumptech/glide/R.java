@@ -47,4 +47,12 @@ public final class R {
         private string() {
         }
     }
+
+    /** The id Glide's view targets keep their request under (0x7f0a is the id type). */
+    public static final class id {
+        private id() {
+        }
+
+        public static final int glide_custom_view_target_tag = 2131362940;
+    }
 }

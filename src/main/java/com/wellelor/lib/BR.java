@@ -1,9 +1,6 @@
 package com.wellelor.lib;
 
-/**
- * Binding-variable ids of this module, as the data binding compiler would generate them. No layout
- * declares a variable, so only _all exists.
- */
+/** Binding-variable ids of this module, as the data binding compiler would generate them. */
 public class BR {
   public static final int _all = 0;
 }

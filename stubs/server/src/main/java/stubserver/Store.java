@@ -13,12 +13,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.*;
 
-/**
- * Stands in for the app's backend data: the seed data read from stubserver/data.json (question bank,
- * sets, materials, majors, prices) and the in-memory state (users with their mistakes, favourites,
- * notes, daily plans and orders; practice records with their answers; uploads), with the rules that
- * tie them together. Every answer is computed from this state. Callers hold this object's monitor.
- */
+/** Stands in for the app's backend data. */
 final class Store {
 
     /** A business failure: HTTP 200 with this code and message in the envelope. */
@@ -40,7 +35,7 @@ final class Store {
         List<String> option, examPoints;
     }
 
-    /** A chapter, unit, paper, special, exam group, information item or daily course; each uses its own fields. */
+    /** A chapter, unit, paper, special, exam group. */
     static final class Item {
         int id, parentId, examId, examType, typeId, totalTime, baseTaken, perDay;
         String name = "", difficulty, areaId = "0", areaName = "", startDate = "", group = "", image = "", describe = "", pdf = "";
@@ -140,7 +135,6 @@ final class Store {
         return m;
     }
 
-    /** BaseListData: {total, items}. */
     static Map<String, Object> page(int total, List<?> items) {
         return map("total", total, "items", items);
     }
@@ -228,20 +222,19 @@ final class Store {
                 "vipRole", u.vipRole, "vipName", u.vipName, "vipEndDate", u.vipEndDate, "planStartDate", u.planStartDate);
     }
 
-    /** The init-config payload {token, userInfo, config}; config holds the client switches and the version. */
     Map<String, Object> initConfig(User u) {
         JsonObject config = data.app.getAsJsonObject("config").deepCopy();
         config.add("client.version", data.app.get("version"));
         return map("token", u.token, "userInfo", userInfo(u), "config", config);
     }
 
-    /** L5: the caller's user (token, else device), or a new user for this device. */
+    /** L5: the caller's user (token, else device). */
     Map<String, Object> init(String token, String deviceId) {
         User u = known(token, deviceId);
         return initConfig(u != null ? u : newUser(deviceId));
     }
 
-    /** L6: each auth code keeps a user of its own; a new one takes over the guide's answers. */
+    /** L6: each auth code keeps a user of its own. */
     Map<String, Object> wxLogin(User current, String code, String deviceId) {
         if (code == null || code.isBlank()) throw new Fail(400, "缺少授权码");
         User u = byWxCode.computeIfAbsent(code, k -> {
@@ -258,12 +251,12 @@ final class Store {
         return initConfig(u);
     }
 
-    /** L7: a fresh guest for this device; the signed-in user stays for a later sign-in. */
+    /** L7: a fresh guest for this device. */
     Map<String, Object> logout(User u, String deviceId) {
         return initConfig(newUser(deviceId != null ? deviceId : u.deviceId));
     }
 
-    /** L8: deletes the user and everything it owns, then a fresh guest config. */
+    /** L8: deletes the user and everything it owns. */
     Map<String, Object> close(User u, String deviceId) {
         users.remove(u.id);
         byToken.remove(u.token);
@@ -288,7 +281,7 @@ final class Store {
         return userInfo(u);
     }
 
-    /** #14: a new exam date (not before today); reset 1 also restarts the daily plan from today. */
+    /** #14: a new exam date (not before today). */
     Map<String, Object> resetExamDate(User u, JsonObject body) {
         LocalDate next = day(s(body, "nextExamTime", null), "nextExamTime");
         if (next.isBefore(today())) throw new Fail(400, "考试时间不能早于今天");
@@ -308,7 +301,7 @@ final class Store {
         return out;
     }
 
-    /** Choice: the same set of letters; gap (optionType 4): the same text without blanks, alternatives split on "|". */
+    /** Choice: the same set of letters. */
     static boolean grade(Question q, String userAnswer) {
         if (q.optionType != 4) return letters(userAnswer).equals(letters(q.answer));
         String given = userAnswer.replaceAll("\\s+", "").toLowerCase();
@@ -330,7 +323,6 @@ final class Store {
         return map("noteId", n.id, "noteContent", n.content, "noteImages", n.images);
     }
 
-    /** ExamQuestionEntity for one question, or for a material group when its children are given. */
     Map<String, Object> questionJson(User u, Question q, int recordId, Answer a, List<Object> child) {
         boolean group = child != null;
         List<Object> options = null, tabs = null;
@@ -351,7 +343,6 @@ final class Store {
                 "userAnswer", a == null ? null : a.userAnswer, "answerTime", a == null ? null : a.answerTime);
     }
 
-    /** Splits leaves into top-level entries: adjacent leaves of one material form one group. */
     List<List<Integer>> entries(List<Integer> leafIds) {
         List<List<Integer>> out = new ArrayList<>();
         int last = 0;
@@ -364,7 +355,6 @@ final class Store {
         return out;
     }
 
-    /** The top-level question list of these leaves, with answers from the given map. */
     List<Object> questionList(User u, List<Integer> leafIds, int recordId, Map<Integer, Answer> answers) {
         List<Object> out = new ArrayList<>();
         for (List<Integer> entry : entries(leafIds)) {
@@ -379,7 +369,7 @@ final class Store {
         return out;
     }
 
-    /** A question list: total = top-level entries, and page 1 never carries an empty list (null instead). */
+    /** A question list: total = top-level entries. */
     static Map<String, Object> questionPage(List<Object> all, int page, int size) {
         Map<String, Object> out = paged(all, page, size);
         if (page <= 1 && ((List<?>) out.get("items")).isEmpty()) out.put("items", null);
@@ -413,7 +403,7 @@ final class Store {
         return r;
     }
 
-    /** #8, #3, #10: every question of a unit, paper or special, in a fresh record. */
+    /** #8, #3, #10: every question of a unit, paper or special. */
     Map<String, Object> practise(User u, int setId, String kind) {
         Item set = set(setId, kind);
         String type = kind.equals("units") ? "专项练习" : kind.equals("papers") ? "历年套题" : "专项模考";
@@ -421,7 +411,7 @@ final class Store {
         return questionPage(questionList(u, r.leafIds, r.id, r.answers), 1, Integer.MAX_VALUE);
     }
 
-    /** #28: the user's current mistakes among the questions a set owns, as a fresh attempt. */
+    /** #28: the user's current mistakes among the questions a set owns. */
     Map<String, Object> mistakePractice(User u, int setId) {
         Item set = set(setId, null);
         List<Integer> wrong = new ArrayList<>();
@@ -504,7 +494,7 @@ final class Store {
         return map("questionId", questionId, "isCollected", on ? 1 : 0);
     }
 
-    /** Groups questions by owning set, latest time first: ExamMistakeEntity {planId, planName, number}. */
+    /** Groups questions by owning set, latest time first. */
     Map<String, Object> groups(Map<Integer, Long> timeByQuestion, int page, int size) {
         Map<Integer, long[]> bySet = new HashMap<>();
         timeByQuestion.forEach((q, t) -> {
@@ -518,7 +508,7 @@ final class Store {
         return paged(rows, page, size);
     }
 
-    /** #23, #26: the set's own questions that pass a filter, with recordId 0 and the user's latest answers. */
+    /** #23, #26: the set's own questions that pass a filter. */
     Map<String, Object> reviewList(User u, int setId, Set<Integer> keep) {
         List<Integer> leaves = new ArrayList<>();
         for (int q : set(setId, null).questionIds) if (owner.get(q) == setId && keep.contains(q)) leaves.add(q);
@@ -528,7 +518,7 @@ final class Store {
         return questionPage(questionList(u, leaves, 0, latest), 1, Integer.MAX_VALUE);
     }
 
-    /** #24: one note per user and question; empty text and no images deletes it. */
+    /** #24: one note per user and question. */
     Map<String, Object> saveNote(User u, JsonObject body) {
         int qid = question(i(body, "questionId")).id;
         List<String> images = new ArrayList<>();
@@ -546,7 +536,7 @@ final class Store {
         return noteJson(n);
     }
 
-    /** #25: notes dated within [start, end], of sets of the exam type (0 = any), grouped by set. */
+    /** #25: notes dated within [start, end]. */
     Map<String, Object> noteGroups(User u, int examType, String start, String end, int page, int size) {
         LocalDate from = day(start, "startDate"), to = day(end, "endData");
         Map<Integer, Long> times = new HashMap<>();
@@ -557,7 +547,7 @@ final class Store {
         return groups(times, page, size);
     }
 
-    /** #27: questions whose latest answer is wrong, grouped by set, latest wrong first. */
+    /** #27: questions whose latest answer is wrong, grouped by set. */
     Map<String, Object> mistakeGroups(User u, int page, int size) {
         Map<Integer, Long> times = new HashMap<>();
         u.log.forEach((q, l) -> { if (!l.correct) times.put(q, l.wrongAt); });
@@ -566,7 +556,6 @@ final class Store {
 
     // --- chapters, units and other lists
 
-    /** ExamChapterEntity with the user's progress over these questions (latest answers). */
     Map<String, Object> planRow(User u, Item it, List<Integer> leaves) {
         int done = 0, right = 0;
         for (int q : leaves) if (u.log.containsKey(q)) { done++; right += u.log.get(q).correct ? 1 : 0; }
@@ -575,7 +564,7 @@ final class Store {
                 "accuracy", rate(right, done));
     }
 
-    /** #6: all chapters of an exam type (parentId 0, unpaged), else one page of a chapter's units. */
+    /** #6: all chapters of an exam type (parentId 0, unpaged). */
     Map<String, Object> questionPlans(User u, int examType, int parentId, int typeId, int page, int size) {
         List<Object> rows = new ArrayList<>();
         if (parentId == 0) {
@@ -650,7 +639,7 @@ final class Store {
         return v;
     }
 
-    /** L10, billing stand-in: stores an unpaid order; nothing here makes a user VIP. */
+    /** L10, billing stand-in: stores an unpaid order. */
     Map<String, Object> createOrder(User u, JsonObject body) {
         int priceId = i(body, "priceId");
         JsonObject price = data.prices.asList().stream().map(JsonElement::getAsJsonObject).filter(p -> i(p, "id") == priceId)
@@ -665,7 +654,7 @@ final class Store {
 
     // --- daily plan
 
-    /** The course of one day for a user, made on first request: its unit entries sliced [day*perDay, +perDay) cyclically. */
+    /** The course of one day for a user, made on first request. */
     HomePlan homePlan(User u, LocalDate start, LocalDate d, Item course, long dayIndex) {
         return u.plans.computeIfAbsent(u.planEpoch + "|" + start + "|" + d + "|" + course.id, k -> {
             List<List<Integer>> pool = new ArrayList<>();
@@ -687,7 +676,6 @@ final class Store {
         return create ? startRecord(u, "每日计划", h.id, h.course.name, "中等", h.leafIds) : null;
     }
 
-    /** PlanCourseEntity, with progress from the course's record. */
     Map<String, Object> courseJson(User u, HomePlan h, String base) {
         Record r = planRecord(u, h.id, false);
         int done = r == null ? 0 : r.answers.size(), right = r == null ? 0 : correct(r);
@@ -724,7 +712,7 @@ final class Store {
                 "planData", planData);
     }
 
-    /** #12: the position of the latest answer in the course's record, 0 when none. */
+    /** #12: the position of the latest answer in the course's record. */
     int homeIndex(User u, int homePlanId) {
         Record r = planRecord(u, homePlanId, false);
         return r == null || r.answers.isEmpty() ? 0 : r.lastPos;

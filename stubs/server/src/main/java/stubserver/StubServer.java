@@ -29,7 +29,6 @@ import java.util.concurrent.Executors;
  */
 public final class StubServer {
 
-    /** One request as the routes see it. */
     static final class Req {
         String method, path, base, token, deviceId, contentType;
         final Map<String, String> query = new HashMap<>();
@@ -159,7 +158,7 @@ public final class StubServer {
         on("GET", "/api/question/note/detail", r -> st.reviewList(r.user(), r.qi("planId", 0), r.user().notes.keySet()));
         on("GET", "/api/question/log", r -> st.mistakeGroups(r.user(), r.qi("page", 1), r.qi("size", 10)));
         on("GET", "/api/question/log/list", r -> st.mistakePractice(r.user(), r.qi("planId", 0)));
-        // Lib NetworkApi: start-up, user, sign-in stand-in, billing stand-in, upload
+        // Lib NetworkApi: start-up, user, sign-in stand-in, billing stand-in.
         on("POST", "/api/app/init", r -> st.init(r.token, r.device()));
         on("GET", "/api/app/version", r -> st.version(r.qi("versionCode", 0)));
         on("GET", "/api/user/info", r -> st.userInfo(r.user()));
@@ -177,7 +176,7 @@ public final class StubServer {
     private Object upload(Req r) {
         int at = r.contentType.indexOf("boundary=");
         if (at < 0) throw new Store.Fail(400, "需要 multipart/form-data");
-        // ISO-8859-1 maps bytes 1:1 to chars, so string offsets are byte offsets.
+        // ISO-8859-1 maps bytes 1:1 to chars.
         String body = new String(r.body, StandardCharsets.ISO_8859_1);
         String delimiter = "--" + r.contentType.substring(at + 9).split(";")[0].trim().replace("\"", "");
         for (int start = body.indexOf(delimiter); start >= 0; ) {
@@ -260,7 +259,7 @@ public final class StubServer {
         ex.getResponseBody().write(bytes);
     }
 
-    /** L12: uploaded files, else the seeded files on the classpath; no listing, no "..". */
+    /** L12: uploaded files, else the seeded files on the classpath. */
     private void file(HttpExchange ex, String name) throws IOException {
         byte[] bytes = null;
         if (name.startsWith("upload/")) {
@@ -277,7 +276,7 @@ public final class StubServer {
         else send(ex, 200, TYPES.getOrDefault(ext, "application/octet-stream"), bytes);
     }
 
-    /** The user agreement, privacy policy and VIP agreement pages (/h5/agreement|privacy|vip.html), from the data file. */
+    /** The agreement, privacy and VIP pages (/h5/*.html), from the data file. */
     private void h5(HttpExchange ex, String name) throws IOException {
         JsonObject page = store.data.h5.getAsJsonObject(name);
         if (page == null) {

@@ -9,15 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
-/**
- * Base of the app's fragments. The binding comes from the DB type argument (its static
- * inflate(LayoutInflater, ViewGroup, boolean)), the view model from the VM type argument through
- * ViewModelProvider; then [initView] and [createObserver] run for each new view.
- *
- * [onViewPagerLazyLoad] runs once per view, the first time the fragment is really shown: resumed
- * (a pager resumes only its current page), not hidden, and no parent fragment hidden. A child
- * whose parent is shown later (show/hide tabs) is checked again at that moment.
- */
+/** Base of the app's fragments. */
 abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment() {
 
     lateinit var mViewModel: VM
@@ -63,7 +55,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
 
     abstract fun createObserver()
 
-    /** The first real showing of this fragment's view (see the class comment). */
+    /** Runs once per view, on its first real showing (resumed, not hidden, no hidden parent). */
     open fun onViewPagerLazyLoad() {}
 
     override fun onResume() {
@@ -83,7 +75,6 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
         if (isVisibleToUser) dispatchShown()
     }
 
-    /** Runs the pending lazy load if this fragment is shown now, then does the same for children. */
     private fun dispatchShown() {
         if (!isShownNow()) return
         if (lazyLoadPending && view != null) {

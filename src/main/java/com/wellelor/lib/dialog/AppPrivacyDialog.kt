@@ -12,14 +12,7 @@ import com.wellelor.lib.databinding.DialogAppPricacyBinding
 import com.wellelor.lib.ui.AppWebActivity
 import com.wellelor.lib.util.H5Url
 
-/**
- * First-launch privacy consent (layout dialog_app_pricacy). It cannot be cancelled by back or an
- * outside touch: the user has to agree or refuse. The text links open the user agreement and the
- * privacy policy in [AppWebActivity].
- *
- * Callers configure it inside `apply {}` and call their activity's members from there, so this
- * class declares nothing beyond setPrivacyListener.
- */
+/** First-launch privacy consent (layout dialog_app_pricacy). */
 class AppPrivacyDialog(context: Context) : Dialog(context, R.style.Translucent_NoTitle_Dialog) {
 
     private val binding: DialogAppPricacyBinding =

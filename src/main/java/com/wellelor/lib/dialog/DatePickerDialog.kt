@@ -10,10 +10,7 @@ import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.wellelor.lib.R
 import com.wellelor.lib.databinding.DialogDatePickerBinding
 
-/**
- * Bottom date wheel (layout dialog_date_picker) limited to [startDate]..[endDate] (inclusive).
- * Confirm reports the selected date to the listener and dismisses; cancel only dismisses.
- */
+/** Bottom date wheel (layout dialog_date_picker) limited to [startDate]..[endDate] (inclusive). */
 class DatePickerDialog(
     context: Context,
     startDate: DateEntity,

@@ -14,11 +14,7 @@ import androidx.viewpager.widget.ViewPager
 import com.wellelor.lib.R
 import com.wellelor.lib.util.ZZWebImage
 
-/**
- * Full-screen image preview (layout dialog_view_pager): one page per path (local file or URL),
- * with "page/total" under the pager when there is more than one. Tapping an image closes the
- * preview. setPath and setPosition may be called again before each show.
- */
+/** Full-screen image preview (layout dialog_view_pager). */
 class ImageDialog(context: Context) : Dialog(context, R.style.Translucent_NoTitle_Dialog) {
 
     private val contentView: View =
@@ -52,7 +48,6 @@ class ImageDialog(context: Context) : Dialog(context, R.style.Translucent_NoTitl
             container.removeView(`object` as View)
         }
 
-        // Pages are rebuilt whenever the paths change.
         override fun getItemPosition(`object`: Any): Int = POSITION_NONE
     }
 
@@ -89,7 +84,6 @@ class ImageDialog(context: Context) : Dialog(context, R.style.Translucent_NoTitl
 
     @SuppressLint("SetTextI18n")
     private fun showProgress(position: Int) {
-        // A single image needs no page counter.
         if (paths.size > 1) {
             progressView.visibility = View.VISIBLE
             progressView.text = "${position.coerceIn(0, paths.size - 1) + 1}/${paths.size}"

@@ -1,8 +1,6 @@
 package com.wellelor.lib.dialog
 
-/**
- * What [ZZInputDialog.show] puts on screen. With isMustInput a blank text cannot be confirmed.
- */
+/** What [ZZInputDialog.show] puts on screen. */
 class InputConfig {
     var title: String = ""
     var hint: String = ""

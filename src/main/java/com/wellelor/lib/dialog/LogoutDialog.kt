@@ -8,11 +8,7 @@ import android.view.View
 import com.wellelor.lib.R
 import com.wellelor.lib.databinding.DialogLogoutBinding
 
-/**
- * Account-deletion confirm (layout dialog_logout). The confirm view (id closeTextView) dismisses
- * the dialog and passes the tap to [listener], which tells it apart by that view id; cancel only
- * dismisses.
- */
+/** Account-deletion confirm (layout dialog_logout). */
 class LogoutDialog(
     context: Context,
     private val listener: View.OnClickListener

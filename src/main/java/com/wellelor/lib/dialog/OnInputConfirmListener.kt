@@ -1,8 +1,6 @@
 package com.wellelor.lib.dialog
 
-/**
- * Text confirmed in [ZZInputDialog].
- */
+/** Text confirmed in [ZZInputDialog]. */
 interface OnInputConfirmListener {
     fun onInputContent(content: String)
 }

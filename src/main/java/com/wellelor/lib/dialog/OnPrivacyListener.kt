@@ -1,8 +1,6 @@
 package com.wellelor.lib.dialog
 
-/**
- * Answer of [AppPrivacyDialog]; the dialog is already dismissed when either method runs.
- */
+/** Answer of [AppPrivacyDialog]; the dialog is already dismissed when either method runs. */
 interface OnPrivacyListener {
     fun onAgree()
 

@@ -1,8 +1,6 @@
 package com.wellelor.lib.dialog
 
-/**
- * Text chosen in [TextPickerDialog]. Returning true dismisses the dialog, false keeps it open.
- */
+/** Text chosen in [TextPickerDialog]. */
 interface OnTextPickListener {
     fun onText(text: String, position: Int): Boolean
 }

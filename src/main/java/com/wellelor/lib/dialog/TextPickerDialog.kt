@@ -10,10 +10,8 @@ import com.wellelor.lib.R
 import com.wellelor.lib.databinding.DialogTextPickerBinding
 
 /**
- * Bottom single-column wheel of texts (layout dialog_text_picker, wheel = NumberPicker
- * `text_picker`). defaultPosition may be set before or after setTextList; it is clamped into the
- * list. Confirm asks the listener and dismisses when it returns true (or when there is no
- * listener); cancel only dismisses.
+ * Bottom single-column wheel of texts (layout dialog_text_picker, wheel = NumberPicker `text_picker`).
+ * defaultPosition may be set before or after setTextList; it is clamped into the list.
  */
 class TextPickerDialog(context: Context) : Dialog(context, R.style.Bottom_Dialog) {
 
@@ -24,7 +22,6 @@ class TextPickerDialog(context: Context) : Dialog(context, R.style.Bottom_Dialog
 
     private var textPickListener: OnTextPickListener? = null
 
-    /** Index selected when the list is shown. */
     var defaultPosition: Int = 0
         set(value) {
             field = value
@@ -55,8 +52,7 @@ class TextPickerDialog(context: Context) : Dialog(context, R.style.Bottom_Dialog
     fun setTextList(list: List<String>) {
         textList = list.toList()
         val picker = binding.textPicker
-        // The displayed values are cleared first: NumberPicker rejects a value array shorter
-        // than its current range.
+        // Cleared first: NumberPicker rejects values shorter than its current range.
         picker.displayedValues = null
         picker.minValue = 0
         picker.maxValue = maxOf(textList.size - 1, 0)

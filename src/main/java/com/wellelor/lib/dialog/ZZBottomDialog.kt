@@ -7,16 +7,9 @@ import android.view.View
 import android.view.ViewGroup
 import com.wellelor.lib.R
 
-/**
- * Bottom sheet: subclasses inflate their content in onCreate and hand it to setView, which pins
- * the window to the bottom at full width (style Bottom_Dialog carries the slide animations).
- *
- * Subclasses may be inner classes that read same-named members of their outer class, so this
- * class declares no members beyond setView.
- */
+/** Bottom sheet: subclasses inflate their content in onCreate and hand it to setView. */
 open class ZZBottomDialog(context: Context) : Dialog(context, R.style.Bottom_Dialog) {
 
-    /** The window's height follows the content. */
     fun setView(view: View) {
         setView(view, ViewGroup.LayoutParams.WRAP_CONTENT)
     }

@@ -8,16 +8,11 @@ import android.widget.TextView
 import com.wellelor.lib.R
 
 /**
- * Centered message dialog (layout dialog_message): optional title, a message, a positive button
- * and an optional negative button. A button tap dismisses the dialog first, then calls its
- * listener. The negative button and the divider between the buttons show only once
- * setNegativeButton was called.
+ * Centered message dialog (layout dialog_message): optional title, a message, a positive button and an
+ * optional negative button.
  */
 class ZZDialog(context: Context) : Dialog(context, R.style.Translucent_NoTitle_Dialog) {
 
-    /**
-     * A fun interface, so both objects and Kotlin lambdas can be passed.
-     */
     fun interface OnClickListener {
         fun onClick(view: View)
     }

@@ -11,9 +11,8 @@ import com.wellelor.lib.databinding.DialogEditContentBinding
 import com.wellelor.lib.util.ZZToast
 
 /**
- * Bottom text input (layout dialog_edit_content). show(config) fills title, hint and the current
- * text, then shows the dialog. Confirm hands the text to the listener and dismisses; when the
- * config says isMustInput, blank text is refused with the hint as a toast and the dialog stays.
+ * Bottom text input (layout dialog_edit_content). show(config) fills title, hint and the current text, then
+ * shows the dialog.
  */
 class ZZInputDialog(context: Context) : Dialog(context, R.style.Bottom_Dialog) {
 

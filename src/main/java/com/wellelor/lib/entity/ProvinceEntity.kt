@@ -7,6 +7,5 @@ package com.wellelor.lib.entity
 data class ProvinceEntity(
     val id: String = "",
     val name: String? = null,
-    /** The province's cities where the data file lists them. */
     val cityList: List<CityEntity>? = null
 )

@@ -5,6 +5,5 @@ data class RechargeOrderEntity(
     val orderNo: String = "",
     val status: Int = 0,
     val payType: String = "",
-    /** What a payment SDK would need to start paying; empty from the billing stand-in. */
     val payParams: Map<String, Any?>? = null
 )

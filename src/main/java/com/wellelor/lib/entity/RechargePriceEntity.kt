@@ -4,9 +4,7 @@ package com.wellelor.lib.entity
 data class RechargePriceEntity(
     val id: Int = 0,
     val name: String = "",
-    /** The amount sent back with the order. */
     val price: Double = 0.0,
-    /** The price as shown. */
     val showPrice: String = "",
     val originPrice: String = "",
     /** The period shown after the original price ("年"), or "" for none. */

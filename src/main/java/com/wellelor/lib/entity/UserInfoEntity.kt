@@ -1,9 +1,8 @@
 package com.wellelor.lib.entity
 
 /**
- * The user as the server sends it (and as the guide's choices are copied into it by JSON name:
- * major, provinceId, examDate). Every field has a default, so Gson builds it through the no-arg
- * constructor and a key the server leaves out keeps its default.
+ * The user as the server sends it (and as the guide's choices are copied into it by JSON name: major,
+ * provinceId, examDate).
  */
 data class UserInfoEntity(
     var userId: Int = 0,

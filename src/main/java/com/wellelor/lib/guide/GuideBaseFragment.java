@@ -50,17 +50,16 @@ public abstract class GuideBaseFragment<VM extends BaseViewModel, DB extends Vie
     public void createObserver() {
     }
 
-    /** The page's choices, keyed as the user edit expects; empty while they are not valid. */
+    /** The page's choices, keyed as the user edit expects. */
     @NonNull
     public abstract Map<String, Object> getSelectData();
 
-    /** The page's title (also the hint shown when nothing is chosen); empty by default. */
     @NonNull
     public CharSequence getTitleCharSequence() {
         return "";
     }
 
-    /** The page's id in the guide, from the argument "burialId"; empty when not given. */
+    /** The page's id in the guide, from the argument "burialId". */
     @NonNull
     public String getBurialId() {
         Bundle arguments = getArguments();

@@ -1,7 +1,4 @@
 package com.wellelor.lib.guide
 
-/**
- * Posted by a guide page's next button: the page's choices ([data], empty when the choice is not
- * valid yet) and the page's burial id.
- */
+/** Posted by a guide page's next button. */
 class NextEvent(val data: Map<String, Any>, val burialId: String)

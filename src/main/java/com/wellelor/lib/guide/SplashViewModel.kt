@@ -11,33 +11,21 @@ import com.wellelor.lib.util.UserInfoManager
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.request
 
-/**
- * The splash screen: privacy consent, the start-up config, and whether the guide is still to be
- * shown. Consent and the guide flag live in preferences of their own ("app_state"), so clearing
- * the user's data (sign-out) keeps them; account deletion resets the guide with [clearGuide].
- */
+/** The splash screen: privacy consent, the start-up config, and whether the guide is still to be shown. */
 class SplashViewModel : BaseViewModel() {
 
-    /**
-     * Set once the start-up request is over: the config, or null when it failed (the app then
-     * starts with what it had stored).
-     */
+    /** The start-up config, or null when the request failed. */
     val initConfigResult = MutableLiveData<InitConfigEntity?>()
 
-    /** Stores the user's consent to the privacy policy. */
     fun agreePrivacy() {
         state().put(KEY_AGREE_PRIVACY, true)
     }
 
-    /** True when the guide is done or switched off, so start-up goes straight to home. */
+    /** True when the guide is done or switched off. */
     fun isGuide(): Boolean {
         return state().getBoolean(KEY_HAS_GUIDE, false) || !UserInfoManager.isOpenGuide()
     }
 
-    /**
-     * Asks the server for this device's token, user and switches, saves them, then sets
-     * [initConfigResult].
-     */
     fun getInitConfig(app: Application) {
         val body = mapOf<String, Any>(
             "deviceId" to DeviceIdentifier.getGUID(app),
@@ -62,13 +50,11 @@ class SplashViewModel : BaseViewModel() {
         @JvmStatic
         fun isAgreePrivacy(): Boolean = state().getBoolean(KEY_AGREE_PRIVACY, false)
 
-        /** Marks the guide as done. */
         @JvmStatic
         fun saveHasGuide() {
             state().put(KEY_HAS_GUIDE, true)
         }
 
-        /** Makes the guide show again at the next start. */
         @JvmStatic
         fun clearGuide() {
             state().remove(KEY_HAS_GUIDE)

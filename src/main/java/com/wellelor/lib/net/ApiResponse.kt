@@ -2,10 +2,7 @@ package com.wellelor.lib.net
 
 import me.hgj.jetpackmvvm.network.BaseResponse
 
-/**
- * The envelope of every answer: {"code":200,"msg":"success","data":…}. Any other code is a
- * business failure whose msg can be shown to the user.
- */
+/** The envelope of every answer. */
 class ApiResponse<T>(val code: Int, val msg: String?, val data: T) : BaseResponse<T>() {
     override fun isSucces(): Boolean = code == SUCCESS_CODE
 

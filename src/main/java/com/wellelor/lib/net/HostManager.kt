@@ -4,11 +4,7 @@ import android.app.Application
 import android.content.Context
 import com.blankj.utilcode.util.Utils
 
-/**
- * Where the backend is. A setting, not a fixed address: the SharedPreferences file "host", key
- * "host"; else the system property "wellelor.host"; else http://127.0.0.1:8080/. Read when a
- * service is first built, so set it before the first request.
- */
+/** Backend base URL: prefs "host"/"host", else property "wellelor.host", else http://127.0.0.1:8080/. */
 object HostManager {
     const val PREFS_NAME = "host"
     const val KEY_HOST = "host"
@@ -35,10 +31,7 @@ object HostManager {
     }
 }
 
-/**
- * The running application. The framework's own record comes first, because utilcode keeps the
- * first application it saw, which is stale when a host (such as a test runner) creates a new one.
- */
+/** The framework's current application first: utilcode's may be stale. */
 internal fun currentApplication(): Application {
     try {
         val app = Class.forName("android.app.ActivityThread")

@@ -26,23 +26,19 @@ interface LibApiService {
     @POST("/api/file/upload")
     suspend fun fileUpload(@Part file: MultipartBody.Part): ApiResponse<String>
 
-    /** Changes only the keys sent (major, provinceId, examDate, name, gender, age, avatar). */
     @POST("/api/user/edit")
     suspend fun userEdit(@Body body: Map<String, Any>): ApiResponse<UserInfoEntity>
 
-    /** A usage event {source, type, key, value?, extra?}; the answer is not used. */
+    /** A usage event {source, type, key, value?, extra?}. */
     @POST("/api/user/behavior")
     suspend fun userBehavior(@Body body: Map<String, Any?>): ApiResponse<Any>
 
-    /** The user of the token (or device) sending the request. */
     @GET("/api/user/info")
     suspend fun userInfo(): ApiResponse<UserInfoEntity>
 
-    /** Start-up: {deviceId, channel, versionCode} → token, user and switches of this device. */
     @POST("/api/app/init")
     suspend fun initConfig(@Body body: Map<String, Any>): ApiResponse<InitConfigEntity>
 
-    /** Sign-in with a WeChat authorisation: {code}. */
     @POST("/api/user/login/wechat")
     suspend fun loginByWechat(@Body body: Map<String, Any>): ApiResponse<InitConfigEntity>
 
@@ -50,7 +46,6 @@ interface LibApiService {
     @POST("/api/user/logout")
     suspend fun logout(): ApiResponse<InitConfigEntity>
 
-    /** Deletes the account and its data; the answer is a fresh start-up config. */
     @POST("/api/user/close")
     suspend fun close(): ApiResponse<InitConfigEntity>
 
@@ -58,14 +53,12 @@ interface LibApiService {
     @GET("/api/recharge/price")
     suspend fun getPriceList(@Query("source") source: String? = null): ApiResponse<List<RechargePriceEntity>>
 
-    /** {priceId, payType, price, source} → the new order. */
     @POST("/api/recharge/order")
     suspend fun createOrder(@Body body: Map<String, Any>): ApiResponse<RechargeOrderEntity>
 
     @GET("/api/recharge/order")
     suspend fun getOrder(@Query("orderNo") orderNo: String): ApiResponse<RechargeOrderEntity>
 
-    /** The newest version, with hasUpdate telling whether it is newer than [versionCode]. */
     @GET("/api/app/version")
     suspend fun getAppVersion(@Query("versionCode") versionCode: Int): ApiResponse<AppVersionEntity>
 }

@@ -20,8 +20,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * Builds the lib's [LibApiService] against [HostManager.getHost]; the app's own api reuses its
- * interceptors.
+ * Builds the lib's [LibApiService] against [HostManager.getHost]; the app's own api reuses its interceptors.
  */
 class NetworkApi : BaseNetworkApi() {
 
@@ -43,10 +42,6 @@ class NetworkApi : BaseNetworkApi() {
             .addCallAdapterFactory(CoroutineCallAdapterFactory.create())
     }
 
-    /**
-     * Adds the headers the server identifies the caller by: token (empty before start-up),
-     * deviceId, channel, versionCode, versionName and platform.
-     */
     class YCHeaderInterceptor : Interceptor {
         override fun intercept(chain: Interceptor.Chain): Response {
             val request = chain.request().newBuilder()
@@ -60,16 +55,13 @@ class NetworkApi : BaseNetworkApi() {
             return chain.proceed(request)
         }
 
-        /** OkHttp takes only printable ASCII in header values; anything else is dropped. */
+        /** OkHttp takes only printable ASCII in header values. */
         private fun headerValue(value: String?): String {
             return value.orEmpty().filter { it in ' '..'~' }
         }
     }
 
-    /**
-     * Reports requests that get no answer or an HTTP error status as a 网络请求错误 usage event
-     * (sent in release builds only), then lets the failure go on to the caller unchanged.
-     */
+    /** Reports failed requests as a 网络请求错误 usage event (release builds only). */
     class ServerFailInterceptor : Interceptor {
         override fun intercept(chain: Interceptor.Chain): Response {
             val request = chain.request()
@@ -87,7 +79,7 @@ class NetworkApi : BaseNetworkApi() {
 
         private fun report(request: Request, reason: String) {
             val path = request.url().encodedPath()
-            // The report itself goes through this client: never report its own failure.
+            // The report itself goes through this client.
             if (path == BEHAVIOR_PATH) return
             try {
                 UserBehaviorUtil.postToService(
@@ -102,7 +94,6 @@ class NetworkApi : BaseNetworkApi() {
     }
 
     companion object {
-        /** The app store channel this build is for; sent with every request. */
         const val CHANNEL = "official"
 
         private const val BEHAVIOR_PATH = "/api/user/behavior"
@@ -115,7 +106,6 @@ class NetworkApi : BaseNetworkApi() {
             instance.getApi(LibApiService::class.java, HostManager.getHost())
         }
 
-        /** The same service, for callers that write the getter form. */
         @JvmStatic
         fun getService(): LibApiService = service
     }

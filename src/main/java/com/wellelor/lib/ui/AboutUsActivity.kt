@@ -6,9 +6,7 @@ import com.wellelor.lib.base.BaseActivity
 import com.wellelor.lib.databinding.ActivityAboutUsBinding
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
-/**
- * The app's logo (set in the layout) and its version name.
- */
+/** The app's logo (set in the layout) and its version name. */
 class AboutUsActivity : BaseActivity<BaseViewModel, ActivityAboutUsBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -15,10 +15,7 @@ import com.wellelor.lib.base.BaseActivity
 import com.wellelor.lib.databinding.ActivityAppWebBinding
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
-/**
- * Shows a web page (agreements, policies) under a title bar, with a thin progress bar while it
- * loads. Links open inside the page; back walks the page history before leaving.
- */
+/** Shows a web page (agreements, policies) under a title bar, with a thin progress bar while it loads. */
 class AppWebActivity : BaseActivity<BaseViewModel, ActivityAppWebBinding>() {
 
     @SuppressLint("SetJavaScriptEnabled")

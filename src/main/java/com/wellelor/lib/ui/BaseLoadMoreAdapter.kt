@@ -4,11 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-/**
- * A single-layout adapter with BRVAH's load-more footer. Callers only hand over pages
- * (setNewInstance for page 1, addData for later pages), so the adapter ends each load itself:
- * a page shorter than [PAGE_SIZE] means there is no more data.
- */
+/** A single-layout adapter with BRVAH's load-more footer. */
 abstract class BaseLoadMoreAdapter<T>(layoutResId: Int) :
     BaseQuickAdapter<T, BaseViewHolder>(layoutResId), LoadMoreModule {
 
@@ -23,10 +19,7 @@ abstract class BaseLoadMoreAdapter<T>(layoutResId: Int) :
         finishLoadMore(newData.size, false)
     }
 
-    /**
-     * BRVAH keeps the empty-view flag as the Kotlin property isUseEmpty; this lets the callers'
-     * setUseEmpty(…) resolve without an import.
-     */
+    /** BRVAH keeps the empty-view flag as the Kotlin property isUseEmpty. */
     @JvmName("setUseEmptyView")
     fun setUseEmpty(useEmpty: Boolean) {
         isUseEmpty = useEmpty
@@ -41,7 +34,6 @@ abstract class BaseLoadMoreAdapter<T>(layoutResId: Int) :
     }
 
     companion object {
-        /** The page size every list endpoint uses. */
         const val PAGE_SIZE = 10
     }
 }

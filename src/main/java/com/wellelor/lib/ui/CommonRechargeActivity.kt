@@ -21,15 +21,7 @@ import com.wellelor.lib.util.ZZToast
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-/**
- * Base of the membership purchase screens. The subclass shows the prices and calls
- * [createOrder] with the chosen one; the order is created on the server and, for WeChat, handed
- * to the WeChat SDK as a pay request. The pay result comes back as [WxPaySuccessEvent].
- *
- * Opened with [openActivity]; [source] says where from. A screen opened from the onboarding
- * ("bootpage") is the only one left in the task, so leaving it (back, or after paying) opens
- * [getHomeActivityClass] first.
- */
+/** Base of the membership purchase screens. */
 abstract class CommonRechargeActivity<VM : RechargeViewModel, DB : ViewDataBinding> :
     BaseActivity<VM, DB>() {
 
@@ -45,7 +37,6 @@ abstract class CommonRechargeActivity<VM : RechargeViewModel, DB : ViewDataBindi
         }
     }
 
-    /** Where to go when leaving a screen opened from the onboarding. */
     abstract fun getHomeActivityClass(): Class<out Activity>
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -64,7 +55,6 @@ abstract class CommonRechargeActivity<VM : RechargeViewModel, DB : ViewDataBindi
         }
     }
 
-    /** Creates the order for price [id] on the server; the pay step follows its answer. */
     fun createOrder(id: Int, payType: String, price: Double, source: String) {
         UserBehaviorUtil.postToService(StatEvent.支付点击, source)
         mViewModel.createOrder(id, payType, price, source)
@@ -99,7 +89,6 @@ abstract class CommonRechargeActivity<VM : RechargeViewModel, DB : ViewDataBindi
         when (event.errCode) {
             0 -> {
                 ZZToast.showOk("支付成功")
-                // The user's membership is read again from the server.
                 EventBus.getDefault().post(UserInfoRefreshEvent())
                 leave()
             }

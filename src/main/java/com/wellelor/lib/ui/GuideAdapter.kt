@@ -4,9 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
-/**
- * The onboarding pages of a ViewPager2, in the order they were added.
- */
+/** The onboarding pages of a ViewPager2, in the order they were added. */
 class GuideAdapter(activity: FragmentActivity) : FragmentStateAdapter(activity) {
 
     private val fragmentList = ArrayList<Fragment>()

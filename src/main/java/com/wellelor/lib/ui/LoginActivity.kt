@@ -26,12 +26,7 @@ import me.hgj.jetpackmvvm.ext.request
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-/**
- * WeChat sign-in (layout activity_login, its WeChat panel). With the agreement box ticked, the
- * WeChat button sends an authorisation request through the WeChat SDK; WXEntryActivity posts the
- * answer as [EventWxLogin], whose code is exchanged with the server for a signed-in session. The
- * token and user are saved, [UserInfoRefreshEvent] is posted and the screen closes.
- */
+/** WeChat sign-in (layout activity_login, its WeChat panel). */
 class LoginActivity : BaseActivity<BaseViewModel, ActivityLoginBinding>() {
 
     private val wxApi: IWXAPI by lazy {
@@ -44,7 +39,6 @@ class LoginActivity : BaseActivity<BaseViewModel, ActivityLoginBinding>() {
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
-        // Only the WeChat panel is offered: the server signs in through WeChat alone.
         mDatabind.phoneLoginLayout.visibility = View.GONE
         mDatabind.usePhoneLogin.visibility = View.GONE
         mDatabind.wechatLoginLayout.visibility = View.VISIBLE
@@ -84,7 +78,6 @@ class LoginActivity : BaseActivity<BaseViewModel, ActivityLoginBinding>() {
         wxApi.sendReq(req)
     }
 
-    /** The WeChat authorisation code, exchanged with the server for the session. */
     @Subscribe
     fun onWxLogin(event: EventWxLogin) {
         mViewModel.request({ NetworkApi.service.loginByWechat(mapOf("code" to event.code)) }, {

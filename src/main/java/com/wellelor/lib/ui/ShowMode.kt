@@ -1,8 +1,6 @@
 package com.wellelor.lib.ui
 
-/**
- * How [LoginActivity] offers sign-in. Sign-in goes through WeChat only.
- */
+/** How [LoginActivity] offers sign-in. */
 enum class ShowMode {
     微信
 }

@@ -4,11 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 
-/**
- * Pages of fragments for a ViewPager. The adapter keeps its own copy of the list; addFragment
- * appends (call notifyDataSetChanged afterwards). Only the current page is resumed, so a page's
- * lazy load runs when it is first shown.
- */
+/** Pages of fragments for a ViewPager. */
 class YicFragmentAdapter(fm: FragmentManager, fragments: List<Fragment>) :
     FragmentPagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 

@@ -21,13 +21,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
-/**
- * Offers a newer version of the app. [checkVersion] asks the server for the newest version and,
- * only when it is newer than the running one, shows the update dialog (layout dialog_app_update)
- * over the top screen: its notes, a button that downloads the package with FileDownloader while a
- * progress bar follows, and a close button (hidden when the update is forced). A finished
- * download is handed to the system installer.
- */
+/** Offers a newer version of the app. */
 object AppUpdateUtil {
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
@@ -126,7 +120,6 @@ object AppUpdateUtil {
         fun onFailed()
     }
 
-    /** Downloads the package into the app's cache ("update/"); callbacks come on the main thread. */
     private fun download(activity: Activity, version: AppVersionEntity, progress: DownloadProgress) {
         val dir = File(activity.cacheDir, "update")
         dir.mkdirs()

@@ -28,7 +28,6 @@ object ChinaRegionUtil {
         return regions.asSequence().flatMap { it.provinceList.asSequence() }.firstOrNull { it.id == id }
     }
 
-    /** A city listed under any province with this id; null when none is (the file lists none yet). */
     fun getCityById(id: String): CityEntity? {
         return regions.asSequence()
             .flatMap { it.provinceList.asSequence() }

@@ -3,9 +3,8 @@ package com.wellelor.lib.util
 import com.wellelor.lib.net.HostManager
 
 /**
- * The agreement pages, served by the backend under h5/ of the current host (HostManager), so they
- * follow the host setting. Each page reads both as a property and through its get…() function, as
- * the callers write both; the properties carry JVM names of their own to keep the two apart.
+ * The agreement pages, served by the backend under h5/ of the current host (HostManager), so they follow the
+ * host setting.
  */
 object H5Url {
 

@@ -7,14 +7,7 @@ import com.google.gson.reflect.TypeToken
 import com.wellelor.lib.entity.InitConfigEntity
 import com.wellelor.lib.entity.UserInfoEntity
 
-/**
- * The signed-in (or anonymous) user of this device: token, user info and the start-up switches,
- * kept as JSON in the default SPUtils file, so SPUtils.getInstance().clear() forgets them all.
- * Every read goes to the stored value, so a clear done elsewhere is seen at once.
- *
- * The user info and the guide-pay switch are readable both as properties and as functions, as
- * the callers write both; the properties carry JVM names of their own to keep the two apart.
- */
+/** The device's user, token and switches, as JSON in the default SPUtils file; reads are not cached. */
 object UserInfoManager {
     private const val KEY_TOKEN = "token"
     private const val KEY_USER_INFO = "user_info"
@@ -43,7 +36,6 @@ object UserInfoManager {
         }
     }
 
-    /** Replaces the stored user; null forgets it. */
     fun saveUserInfo(info: UserInfoEntity?) {
         if (info == null) {
             sp().remove(KEY_USER_INFO)
@@ -62,9 +54,7 @@ object UserInfoManager {
     /** True when the stored user signed in (the anonymous user of the device is not). */
     fun isLogin(): Boolean = getUserInfo()?.isLogin == 1
 
-    /**
-     * True for 终身会员, and for 普通会员 / 体验会员 up to and including their end date.
-     */
+    /** True for 终身会员, and for 普通会员 / 体验会员 up to and including their end date. */
     fun isVip(): Boolean {
         val info = getUserInfo() ?: return false
         return when (info.vipRole) {
@@ -78,10 +68,9 @@ object UserInfoManager {
         }
     }
 
-    /** Whether content is paid (the recharge screen guards it); on unless the config turns it off. */
+    /** Whether content is paid (the recharge screen guards it). */
     fun isOpenPay(): Boolean = configSwitch(CONFIG_PAY_OPEN, true)
 
-    /** Whether the recharge screen follows the guide; off unless the config turns it on. */
     @get:JvmName("openGuidePayValue")
     val isOpenGuidePay: Boolean
         get() = isOpenGuidePay()
@@ -91,10 +80,6 @@ object UserInfoManager {
     /** Whether new users see the guide; on unless the config turns it off. */
     fun isOpenGuide(): Boolean = configSwitch(CONFIG_GUIDE_OPEN, true)
 
-    /**
-     * Saves what start-up, sign-in or account deletion answered: the token and user when given,
-     * and the switches when given (an answer without them keeps the stored ones).
-     */
     fun saveInitConfig(config: InitConfigEntity?) {
         if (config == null) return
         if (config.token.isNotEmpty()) {
@@ -104,13 +89,8 @@ object UserInfoManager {
         config.config?.let { sp().put(KEY_INIT_CONFIG, GsonUtils.toJson(it)) }
     }
 
-    /**
-     * One value of the stored switches as JSON gives it: a String, Boolean, Double (numbers), a
-     * Map or a List; null when absent.
-     */
     fun getInitConfig(key: String): Any? = readConfig()?.get(key)
 
-    /** The customer-service chat ("cropid", "url"), or null when the config has none. */
     fun getWxServiceInfo(): Map<String, Any?>? {
         val value = getInitConfig(CONFIG_WX_SERVICE) as? Map<*, *> ?: return null
         return value.entries.associate { it.key.toString() to it.value }
@@ -126,7 +106,7 @@ object UserInfoManager {
         }
     }
 
-    /** A switch given as true/false, 1/0 or "true"/"1"; [default] when absent or unreadable. */
+    /** A switch given as true/false, 1/0 or "true"/"1". */
     private fun configSwitch(key: String, default: Boolean): Boolean {
         return when (val value = getInitConfig(key)) {
             is Boolean -> value

@@ -10,10 +10,6 @@ import java.io.File
 /** Sharing to a WeChat chat through the WeChat app. */
 object WechatShareUtil {
 
-    /**
-     * Sends the local file at [path] (e.g. a downloaded PDF) to a chat the user picks in WeChat.
-     * Without WeChat installed, or without the file, a hint is shown instead.
-     */
     fun shareFile(context: Context, path: String) {
         val file = File(path)
         if (!file.isFile) {

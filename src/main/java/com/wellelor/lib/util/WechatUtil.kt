@@ -9,10 +9,6 @@ object WechatUtil {
     /** The WeChat app id, the same placeholder the wxapi callback activities use. */
     const val WX_APP_ID = "YOUR_WX_APP_ID"
 
-    /**
-     * Opens the WeChat customer-service chat of company [corpId] at [url]. Without WeChat
-     * installed, or without a chat configured, a hint is shown instead.
-     */
     fun openService(context: Context, corpId: String, url: String) {
         if (corpId.isBlank() || url.isBlank()) {
             ZZToast.showInfo("暂未开通在线客服")

@@ -5,10 +5,6 @@ import com.wellelor.lib.dialog.ZZDialog
 
 object ZZDialogUtil {
 
-    /**
-     * Shows a message dialog with two buttons. A tap closes the dialog, then calls that button's
-     * listener (the negative one does nothing by default).
-     */
     fun showMessageDialog(
         context: Context,
         title: String,

@@ -5,10 +5,7 @@ import com.luck.picture.lib.engine.UriToFileTransformEngine
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import com.luck.picture.lib.utils.SandboxTransformUtils
 
-/**
- * How the picture picker turns a picked media item (often a content:// uri) into a file the app
- * may read: a copy in the app's own storage, whose path is handed back with the source.
- */
+/** How the picture picker turns a picked media item (often a content:// uri) into a file the app may read. */
 class ZZSandboxEngine : UriToFileTransformEngine {
     override fun onUriToFileAsyncTransform(
         context: Context,

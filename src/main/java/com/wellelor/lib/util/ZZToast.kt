@@ -12,8 +12,8 @@ import com.blankj.utilcode.util.Utils
 import com.wellelor.lib.R
 
 /**
- * Short centred toasts with an icon (layout toast_tips): [showOk] for a done action, [showInfo]
- * for a hint or a refusal. A new toast replaces the one still showing. Callable from any thread.
+ * Short centred toasts with an icon (layout toast_tips): [showOk] for a done action, [showInfo] for a hint or
+ * a refusal.
  */
 object ZZToast {
     private var current: Toast? = null
@@ -28,8 +28,7 @@ object ZZToast {
 
     private fun show(msg: String, iconRes: Int) {
         ThreadUtils.runOnUiThread {
-            // On API 25 a toast whose window token has gone crashes the app; the wrapper
-            // swallows that.
+            // On API 25 a toast whose window token has gone crashes the app; the wrapper swallows that.
             val context: Context =
                 if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) ApplicationContextWrapperForApi25()
                 else Utils.getApp()

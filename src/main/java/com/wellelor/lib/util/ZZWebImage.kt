@@ -9,13 +9,9 @@ import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import com.blankj.utilcode.util.Utils
 
-/**
- * Image loading through Glide: a URL or local path, or a resource, into an ImageView; or a
- * drawable fetched synchronously (off the main thread).
- */
+/** Image loading through Glide: a URL or local path, or a resource, into an ImageView. */
 object ZZWebImage {
 
-    /** Told how a load ended; both have empty defaults, so implement only what is needed. */
     interface ImageLoadingListener {
         fun onLoadingComplete(resource: Drawable?) {}
 
@@ -61,7 +57,7 @@ object ZZWebImage {
             .into(iv)
     }
 
-    /** Blocks until loaded; call it off the main thread. Null when the image cannot be loaded. */
+    /** Blocks until loaded; call it off the main thread. */
     fun getDrawable(url: String): Drawable? {
         return try {
             Glide.with(Utils.getApp()).load(url).submit().get()
@@ -78,7 +74,6 @@ object ZZWebImage {
     }
 }
 
-/** Loads [url] (a URL or local path) into this view; see [ZZWebImage.display]. */
 fun ImageView.display(url: String?) {
     ZZWebImage.display(this, url)
 }

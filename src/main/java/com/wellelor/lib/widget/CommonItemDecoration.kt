@@ -7,20 +7,13 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.SizeUtils
 
-/**
- * Divider lines for a vertical list: below every item except the last, a line of
- * [DecorationView.getDividerHeight] pixels in [color], inset by the view's left and right
- * paddings (the inset area stays uncoloured). Each value is asked per adapter position.
- */
+/** Divider lines for a vertical list. */
 class CommonItemDecoration private constructor(
     color: Int,
     private val decorationView: DecorationView
 ) : RecyclerView.ItemDecoration() {
 
-    /**
-     * Sizes of the divider under the item at a position, in pixels. Paddings default to 0 and
-     * the height to 1dp.
-     */
+    /** Sizes of the divider under the item at a position, in pixels. */
     open class DecorationView {
         open fun getPaddingLeft(position: Int): Int = 0
 

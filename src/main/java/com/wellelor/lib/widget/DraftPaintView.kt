@@ -11,9 +11,8 @@ import android.view.MotionEvent
 import android.view.View
 
 /**
- * Scratch paper: each finger stroke from down to up becomes one path. undo() moves the last stroke
- * to a redo stack, redo() brings it back, and a new stroke clears the redo stack. reset() clears
- * both.
+ * Scratch paper: each finger stroke from down to up becomes one path. undo() moves the last stroke to a redo
+ * stack.
  */
 class DraftPaintView @JvmOverloads constructor(
     context: Context,
@@ -33,7 +32,6 @@ class DraftPaintView @JvmOverloads constructor(
         strokeWidth = 3f * resources.displayMetrics.density
     }
 
-    /** Clears the paper and both stacks. */
     fun reset() {
         strokes.clear()
         undone.clear()
@@ -41,14 +39,12 @@ class DraftPaintView @JvmOverloads constructor(
         invalidate()
     }
 
-    /** Takes back the last stroke; nothing happens when the paper is empty. */
     fun undo() {
         if (strokes.isEmpty()) return
         undone.add(strokes.removeAt(strokes.size - 1))
         invalidate()
     }
 
-    /** Puts back the last stroke taken by undo(); nothing happens when none is left. */
     fun redo() {
         if (undone.isEmpty()) return
         strokes.add(undone.removeAt(undone.size - 1))

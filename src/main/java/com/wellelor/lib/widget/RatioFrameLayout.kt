@@ -7,11 +7,7 @@ import android.widget.FrameLayout
 
 import com.wellelor.lib.R
 
-/**
- * A FrameLayout whose height follows its width: with app:width_height_ratio (width ÷ height,
- * styleable RatioLinearLayout) above 0, height = measured width ÷ ratio; with 0 (the default) it
- * measures like a plain FrameLayout.
- */
+/** A FrameLayout whose height follows its width. */
 class RatioFrameLayout : FrameLayout {
     private var ratio = 0f
 

@@ -11,12 +11,7 @@ import android.util.AttributeSet
 import android.view.View
 import com.wellelor.lib.R
 
-/**
- * Circular progress ring. A grey track is drawn all round and an arc over it from
- * round_start_angle, sweeping currentProgress / maxProgress of the full circle. Attributes come
- * from the RoundProgressBar styleable; with none given the ring is 8dp wide, red, and
- * maxProgress is 100.
- */
+/** Circular progress ring. */
 class RoundProgressBar @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
@@ -73,7 +68,6 @@ class RoundProgressBar @JvmOverloads constructor(
         if (startColor != endColor) {
             val colors = intArrayOf(startColor, endColor, startColor)
             val shader = SweepGradient(w / 2f, h / 2f, colors, null)
-            // The gradient starts where the arc starts.
             shader.setLocalMatrix(Matrix().apply { setRotate(startAngle, w / 2f, h / 2f) })
             progressPaint.shader = shader
         } else {

@@ -3,10 +3,7 @@ package com.wellelor.lib.widget
 import android.view.ViewGroup
 import android.widget.TextView
 
-/**
- * The TextViews under this group in layout order (depth first). With [recursive] false only the
- * direct children are looked at. A TextView's own children are not searched (it has none).
- */
+/** The TextViews under this group in layout order (depth first). */
 fun ViewGroup.findAllTextView(recursive: Boolean = true): List<TextView> {
     val result = ArrayList<TextView>()
     for (i in 0 until childCount) {

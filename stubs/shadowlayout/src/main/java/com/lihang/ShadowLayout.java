@@ -1,5 +1,4 @@
-// Stand-in for ShadowLayout (com.lihang.ShadowLayout), written from the app's callers: only a view
-// type in a binding, so a plain FrameLayout usable from XML (no shadow is drawn).
+// Stand-in for ShadowLayout (com.lihang.ShadowLayout), written from the app's callers.
 package com.lihang;
 
 import android.content.Context;

@@ -8,16 +8,12 @@ import com.wellelor.lib.util.ZZToast
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.request
 
-/**
- * Prices and orders of the membership screens. Usable as it is, and open for screens that need
- * more requests.
- */
+/** Prices and orders of the membership screens. */
 open class RechargeViewModel : BaseViewModel() {
 
     /** The prices to offer; an empty list when the request fails. */
     val priceListResult = MutableLiveData<List<RechargePriceEntity>>()
 
-    /** The order the server created, to be paid by the screen (which resets it to null). */
     val orderResult = MutableLiveData<RechargeOrderEntity?>()
 
     fun getPriceList() {
@@ -29,7 +25,6 @@ open class RechargeViewModel : BaseViewModel() {
         })
     }
 
-    /** Creates an unpaid order on the server for price [id]. */
     fun createOrder(id: Int, payType: String, price: Double, source: String) {
         val body = mapOf<String, Any>(
             "priceId" to id,

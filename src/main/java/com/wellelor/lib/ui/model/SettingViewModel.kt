@@ -7,23 +7,18 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.request
 import me.hgj.jetpackmvvm.state.ResultState
 
-/**
- * Sign-out and account deletion of the settings screen. Both answer with a fresh anonymous
- * session; the screen clears the stored data and saves what comes back.
- */
+/** Sign-out and account deletion of the settings screen. */
 class SettingViewModel : BaseViewModel() {
 
     /** Outcome of close(): a whole init config (token, anonymous user, switches). */
     val newTokenResult = MutableLiveData<ResultState<InitConfigEntity>>()
 
-    /** Outcome of logout(): carries the new anonymous token. */
     val logoutResult = MutableLiveData<ResultState<InitConfigEntity>>()
 
     fun logout() {
         request({ NetworkApi.service.logout() }, logoutResult, true)
     }
 
-    /** Deletes the account and everything stored for it (注销). */
     fun close() {
         request({ NetworkApi.service.close() }, newTokenResult, true)
     }

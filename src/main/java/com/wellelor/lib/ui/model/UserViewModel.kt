@@ -13,16 +13,12 @@ import okhttp3.MediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
-/**
- * The signed-in (or anonymous) user: fetch, partial edit and avatar upload. Every answer that
- * carries the user is saved through UserInfoManager before it is posted.
- */
+/** The signed-in (or anonymous) user: fetch, partial edit and avatar upload. */
 open class UserViewModel : BaseViewModel() {
 
     /** The user fetched by getUserInfo (already saved). */
     val userInfoResult = MutableLiveData<UserInfoEntity>()
 
-    /** Outcome of updateUserInfo / uploadAvatar; Success carries the whole updated user. */
     val updateInfoResult = MutableLiveData<ResultState<UserInfoEntity>>()
 
     fun getUserInfo() {
@@ -32,10 +28,6 @@ open class UserViewModel : BaseViewModel() {
         })
     }
 
-    /**
-     * Sends only the given keys (name, gender, age, examDate, provinceId, avatar …); the server
-     * answers with the whole user, which replaces the cached one.
-     */
     fun updateUserInfo(map: Map<String, Any>) {
         request({
             NetworkApi.service.userEdit(map).also {
@@ -46,7 +38,6 @@ open class UserViewModel : BaseViewModel() {
         }, updateInfoResult)
     }
 
-    /** Uploads the local image, then sets its URL as the avatar. */
     fun uploadAvatar(path: String) {
         val file = File(path)
         val requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file)

@@ -1,5 +1,4 @@
-// Stand-in for GSYVideoPlayer's GSYVideoManager (com.shuyu.gsyvideoplayer), written from the app's
-// callers. A plain stand-in: this player never enters a full-screen or small-window mode.
+// Stand-in for GSYVideoPlayer's GSYVideoManager, written from the app's callers.
 package com.shuyu.gsyvideoplayer;
 
 import android.content.Context;
@@ -8,7 +7,6 @@ public class GSYVideoManager {
     private GSYVideoManager() {
     }
 
-    /** Leaves full-screen or small-window mode; returns whether it was in one (never, here). */
     public static boolean backFromWindowFull(Context context) {
         return false;
     }

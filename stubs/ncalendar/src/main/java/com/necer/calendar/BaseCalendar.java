@@ -1,9 +1,4 @@
-// Stand-in for NCalendar's BaseCalendar (com.necer.calendar), written from the app's callers: a
-// one-row calendar showing the week (Sunday first) of the checked date. A tap on a day inside the
-// date interval checks it; a horizontal swipe shows the previous or next week (and, with
-// setDefaultCheckedFirstDate(true), checks that week's first day inside the interval). Every day is
-// drawn by the CalendarPainter; each change of the checked date, and once after the listener is
-// set, is reported to the OnCalendarChangedListener. Today is checked at start.
+// Stand-in for NCalendar's BaseCalendar, written from the app's callers.
 package com.necer.calendar;
 
 import android.content.Context;
@@ -51,7 +46,7 @@ public abstract class BaseCalendar extends View {
         invalidate();
     }
 
-    /** Limits the dates that can be checked; both are "yyyy-MM-dd", inclusive. */
+    /** Both "yyyy-MM-dd", inclusive. */
     public void setDateInterval(String startFormatDate, String endFormatDate) {
         LocalDate start = LocalDate.parse(startFormatDate);
         LocalDate end = LocalDate.parse(endFormatDate);

@@ -1,5 +1,4 @@
-// Stand-in for NCalendar's WeekCalendar (com.necer.calendar), written from the app's callers: the
-// one-week calendar view; all behaviour is in BaseCalendar.
+// Stand-in for NCalendar's WeekCalendar, written from the app's callers: the one-week calendar view.
 package com.necer.calendar;
 
 import android.content.Context;

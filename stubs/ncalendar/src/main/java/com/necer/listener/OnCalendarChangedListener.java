@@ -1,6 +1,4 @@
-// Stand-in for NCalendar's OnCalendarChangedListener (com.necer.listener), written from the app's
-// callers: told the checked date (month 1-based) each time it changes, and once after the listener
-// is set. isClick is true when the user tapped the date.
+// Stand-in for NCalendar's OnCalendarChangedListener, written from the app's callers.
 package com.necer.listener;
 
 import com.necer.calendar.BaseCalendar;

@@ -1,5 +1,4 @@
-// Stand-in for NCalendar's CalendarPainter (com.necer.painter), written from the app's callers:
-// draws one day cell of the calendar. Java, with exactly the three methods the app implements.
+// Stand-in for NCalendar's CalendarPainter, written from the app's callers: draws one day cell of the calendar.
 package com.necer.painter;
 
 import android.graphics.Canvas;
@@ -10,7 +9,6 @@ import org.joda.time.LocalDate;
 import java.util.List;
 
 public interface CalendarPainter {
-    /** Today's cell. */
     void onDrawToday(Canvas canvas, RectF rectF, LocalDate localDate, List<LocalDate> checkedDateList);
 
     /** A cell of the shown week that lies inside the date interval (other than today). */

@@ -1,4 +1,4 @@
-// Stand-in for NCalendar's DrawableUtil (com.necer.utils), written from the app's callers.
+// Stand-in for NCalendar's DrawableUtil, written from the app's callers.
 package com.necer.utils;
 
 import android.graphics.Rect;

@@ -1,8 +1,4 @@
-// Stand-in for uCrop's UCrop builder (com.yalantis.ucrop, the PictureSelector fork), written from
-// the app's callers: collects the source and destination Uris and the options, and starts
-// UCropActivity for a result. The result extras use the "com.yalantis.ucrop.*" keys that
-// PictureSelector reads (OutputUri, CropAspectRatio, ImageWidth, ImageHeight, OffsetX, OffsetY;
-// Error with result code 96).
+// Stand-in for uCrop's UCrop builder (com.yalantis.ucrop, the PictureSelector fork), written from the app's callers.
 package com.yalantis.ucrop;
 
 import android.content.Context;
@@ -84,7 +80,6 @@ public class UCrop {
         return intent;
     }
 
-    /** Starts the crop screen; the result goes to fragment.onActivityResult under requestCode. */
     public void start(Context context, Fragment fragment, int requestCode) {
         fragment.startActivityForResult(getIntent(context), requestCode);
     }

@@ -1,8 +1,4 @@
-// Stand-in for uCrop's crop screen (com.yalantis.ucrop.UCropActivity, the PictureSelector fork),
-// written from the app's callers: decodes the source image, crops the largest centred rectangle
-// of the requested aspect ratio, scales it down to the maximum result size, writes it to the
-// destination Uri (PNG if the destination ends in .png, JPEG otherwise) and finishes with
-// RESULT_OK and the output extras, or with UCrop.RESULT_ERROR and the error. No gestures.
+// Stand-in for uCrop's crop screen (com.yalantis.ucrop.UCropActivity, the PictureSelector fork), written from the app's callers.
 package com.yalantis.ucrop;
 
 import android.app.Activity;

@@ -1,6 +1,4 @@
-// Stand-in for uCrop's UCropImageEngine (com.yalantis.ucrop, the PictureSelector fork), written
-// from the app's callers: how the crop screen may load images. Java, so Kotlin implementations
-// may declare the url and callback nullable.
+// Stand-in for uCrop's UCropImageEngine (com.yalantis.ucrop, the PictureSelector fork), written from the app's callers.
 package com.yalantis.ucrop;
 
 import android.content.Context;

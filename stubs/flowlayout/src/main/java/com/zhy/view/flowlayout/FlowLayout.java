@@ -1,6 +1,4 @@
-// Stand-in for FlowLayout's FlowLayout (com.zhy.view.flowlayout), written from the app's callers:
-// a ViewGroup that lays its children out left to right in rows, starting a new row when the next
-// child (with its margins) would not fit the width.
+// Stand-in for FlowLayout's FlowLayout, written from the app's callers.
 package com.zhy.view.flowlayout;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for FlowLayout's TagAdapter (com.zhy.view.flowlayout), written from the app's callers.
-// Java, so Kotlin subclasses may override getView with T or T? for the item.
+// Stand-in for FlowLayout's TagAdapter, written from the app's callers.
 package com.zhy.view.flowlayout;
 
 import android.view.View;
@@ -23,10 +22,8 @@ public abstract class TagAdapter<T> {
         return mTagDatas.get(position);
     }
 
-    /** Builds the view for one tag; its MarginLayoutParams, if any, space the tags. */
     public abstract View getView(FlowLayout parent, int position, T t);
 
-    /** Re-builds the tags of the TagFlowLayout showing this adapter. */
     public void notifyDataChanged() {
         if (mOnDataChangedListener != null) {
             mOnDataChangedListener.onChanged();

@@ -1,6 +1,4 @@
-// Stand-in for FlowLayout's TagFlowLayout (com.zhy.view.flowlayout), written from the app's
-// callers: a FlowLayout whose children are the adapter's tag views, re-built when the adapter is
-// set or notifies a change; a tap on a tag is reported to the OnTagClickListener.
+// Stand-in for FlowLayout's TagFlowLayout, written from the app's callers.
 package com.zhy.view.flowlayout;
 
 import android.content.Context;
@@ -75,7 +73,6 @@ public class TagFlowLayout extends FlowLayout {
     }
 
     public interface OnTagClickListener {
-        /** Returns whether the tap was handled. */
         boolean onTagClick(View view, int position, FlowLayout parent);
     }
 }

@@ -1,6 +1,4 @@
-// Stand-in for GSYVideoPlayer's OrientationUtils (com.shuyu.gsyvideoplayer.utils), written from
-// the app's callers. A plain stand-in: records whether rotation follows the sensor; since the
-// stand-in player never goes full screen, it never changes the activity's orientation.
+// Stand-in for GSYVideoPlayer's OrientationUtils, written from the app's callers.
 package com.shuyu.gsyvideoplayer.utils;
 
 import android.app.Activity;

@@ -1,6 +1,4 @@
-// Stand-in for GSYVideoPlayer's StandardGSYVideoPlayer (com.shuyu.gsyvideoplayer.video), written
-// from the app's callers. A plain stand-in (no video renderer): a black frame with a back button
-// and a title along its top.
+// Stand-in for GSYVideoPlayer's StandardGSYVideoPlayer, written from the app's callers.
 package com.shuyu.gsyvideoplayer.video;
 
 import android.content.Context;

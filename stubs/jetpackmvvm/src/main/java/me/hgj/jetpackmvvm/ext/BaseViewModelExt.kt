@@ -1,6 +1,4 @@
-// Stand-in for JetpackMvvm's request helpers (me.hgj.jetpackmvvm.ext), written from the app's
-// callers: both forms run the block in viewModelScope (main thread; Retrofit's suspend calls do
-// their I/O elsewhere), so every callback and LiveData value arrives on the main thread.
+// Stand-in for JetpackMvvm's request helpers, written from the app's callers.
 package me.hgj.jetpackmvvm.ext
 
 import androidx.lifecycle.MutableLiveData
@@ -13,12 +11,7 @@ import me.hgj.jetpackmvvm.network.AppException
 import me.hgj.jetpackmvvm.network.BaseResponse
 import me.hgj.jetpackmvvm.state.ResultState
 
-/**
- * Runs [block]. When the response reports success, [success] gets its data; a business failure
- * (the server's code and message), a network or parse failure, or an exception thrown by
- * [success] itself goes to [error]. [isShowDialog] shows the screen's loading dialog with
- * [loadingMessage] until the answer is in.
- */
+/** Runs [block]. */
 fun <T> BaseViewModel.request(
     block: suspend () -> BaseResponse<T>,
     success: (T) -> Unit,
@@ -55,11 +48,6 @@ fun <T> BaseViewModel.request(
     }
 }
 
-/**
- * Runs [block] and posts the outcome to [resultState]: [ResultState.Success] with the data, or
- * [ResultState.Error] for a business, network or parse failure. [ResultState.Loading] is posted
- * first only when [isShowDialog] is set, which also shows the screen's loading dialog.
- */
 fun <T> BaseViewModel.request(
     block: suspend () -> BaseResponse<T>,
     resultState: MutableLiveData<ResultState<T>>,

@@ -1,11 +1,8 @@
-// Stand-in for JetpackMvvm's AppException (me.hgj.jetpackmvvm.network), written from the app's
-// callers: what a request's error callback and ResultState.Error carry.
+// Stand-in for JetpackMvvm's AppException, written from the app's callers.
 package me.hgj.jetpackmvvm.network
 
 class AppException(
-    /** The server's business code, or a negative code for a local failure (see [ExceptionCode]). */
     val errCode: Int,
-    /** A text fit to show the user. */
     val errorMsg: String,
     cause: Throwable? = null
 ) : Exception(errorMsg, cause) {
@@ -22,7 +19,6 @@ class AppException(
     }
 
     companion object {
-        /** Wraps a failure thrown while a request ran. */
         @JvmStatic
         fun from(e: Throwable): AppException {
             if (e is AppException) return e

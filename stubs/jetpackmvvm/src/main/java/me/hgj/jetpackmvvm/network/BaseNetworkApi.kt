@@ -1,5 +1,4 @@
-// Stand-in for JetpackMvvm's BaseNetworkApi (me.hgj.jetpackmvvm.network), written from the app's
-// callers: a subclass configures the OkHttp and Retrofit builders, getApi() builds the service.
+// Stand-in for JetpackMvvm's BaseNetworkApi, written from the app's callers.
 package me.hgj.jetpackmvvm.network
 
 import okhttp3.OkHttpClient

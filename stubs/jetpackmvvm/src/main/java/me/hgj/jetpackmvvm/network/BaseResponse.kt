@@ -1,5 +1,4 @@
-// Stand-in for JetpackMvvm's BaseResponse (me.hgj.jetpackmvvm.network), written from the app's
-// callers: the envelope every request block returns; the app's ApiResponse implements it.
+// Stand-in for JetpackMvvm's BaseResponse, written from the app's callers.
 package me.hgj.jetpackmvvm.network
 
 abstract class BaseResponse<T> {

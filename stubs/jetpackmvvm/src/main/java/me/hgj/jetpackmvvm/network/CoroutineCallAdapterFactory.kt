@@ -1,6 +1,4 @@
-// Stand-in for JetpackMvvm's CoroutineCallAdapterFactory (me.hgj.jetpackmvvm.network), written
-// from the app's callers: it lets a service method return Deferred<T>. The app's methods are all
-// suspend functions, which Retrofit handles itself; for them the factory declines (returns null).
+// Stand-in for JetpackMvvm's CoroutineCallAdapterFactory, written from the app's callers.
 package me.hgj.jetpackmvvm.network
 
 import java.lang.reflect.ParameterizedType
@@ -37,7 +35,6 @@ class CoroutineCallAdapterFactory private constructor() : CallAdapter.Factory() 
         }
     }
 
-    /** Deferred<T>: completes with the body of a 2xx answer, else with an HttpException. */
     private class BodyAdapter<T>(private val type: Type) : CallAdapter<T, Deferred<T>> {
         override fun responseType(): Type = type
 
@@ -62,7 +59,6 @@ class CoroutineCallAdapterFactory private constructor() : CallAdapter.Factory() 
         }
     }
 
-    /** Deferred<Response<T>>: completes with the raw answer, whatever its status. */
     private class ResponseAdapter<T>(private val type: Type) : CallAdapter<T, Deferred<Response<T>>> {
         override fun responseType(): Type = type
 

@@ -1,6 +1,4 @@
-// Stand-in for JetpackMvvm's ResultState (me.hgj.jetpackmvvm.state), written from the app's
-// callers: what the LiveData form of request() posts (observers test `is ResultState.Success` and
-// read `data`).
+// Stand-in for JetpackMvvm's ResultState, written from the app's callers.
 package me.hgj.jetpackmvvm.state
 
 import me.hgj.jetpackmvvm.network.AppException

@@ -1,5 +1,4 @@
-// Stand-in for MagicIndicator's MagicIndicator (net.lucode.hackware.magicindicator), written from
-// the app's callers: a FrameLayout that holds the navigator view and forwards the pager's events.
+// Stand-in for MagicIndicator's MagicIndicator, written from the app's callers.
 package net.lucode.hackware.magicindicator;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for MagicIndicator's ViewPagerHelper (net.lucode.hackware.magicindicator), written from
-// the app's callers: keeps a MagicIndicator in step with a ViewPager.
+// Stand-in for MagicIndicator's ViewPagerHelper, written from the app's callers.
 package net.lucode.hackware.magicindicator;
 
 import androidx.viewpager.widget.ViewPager;

@@ -1,7 +1,4 @@
-// Stand-in for Android_CN_OAID's DeviceIdentifier (com.github.gzuliyujiang.oaid), written from the
-// app's callers: register(Application) after privacy consent, and a device id for request headers.
-// It reads no hardware or advertising id: the id is a random UUID kept in the app's own
-// preferences, so it is stable for one installation and gone when the app's data is cleared.
+// Stand-in for Android_CN_OAID's DeviceIdentifier, written from the app's callers.
 package com.github.gzuliyujiang.oaid;
 
 import android.app.Application;
@@ -17,15 +14,11 @@ public final class DeviceIdentifier {
     private DeviceIdentifier() {
     }
 
-    /** Called once consent has been given; makes sure the installation's id exists. */
     public static void register(Application application) {
         getGUID(application);
     }
 
-    /**
-     * The installation's random id, created and stored on first use; never empty. Read from the
-     * preferences each time (they are cached in memory), so nothing outlives the app's data.
-     */
+    /** The installation's random id, created and stored on first use; never empty. */
     public static String getGUID(Context context) {
         SharedPreferences prefs = context.getApplicationContext()
                 .getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);

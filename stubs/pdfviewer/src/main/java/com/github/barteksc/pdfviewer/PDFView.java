@@ -1,8 +1,4 @@
-// Stand-in for AndroidPdfViewer's PDFView (com.github.barteksc.pdfviewer), written from the app's
-// callers. A plain stand-in renderer (the served one needs native pdfium): load() reads the file,
-// counts its page objects ("/Type /Page", not "/Pages"), calls the onLoad listener with that
-// count, and the view draws one plain white page with the page counter ("1 / N"). A file that
-// cannot be read or is not a PDF is logged and onLoad is not called.
+// Stand-in for AndroidPdfViewer's PDFView, written from the app's callers.
 package com.github.barteksc.pdfviewer;
 
 import android.content.Context;
@@ -65,8 +61,7 @@ public class PDFView extends View {
         while (matcher.find()) {
             count++;
         }
-        // Page objects packed into compressed object streams cannot be seen; such a file still has
-        // at least one page.
+        // Page objects packed into compressed object streams cannot be seen.
         return Math.max(count, 1);
     }
 
@@ -116,7 +111,6 @@ public class PDFView extends View {
                 top + pageHeight - margin, mPaint);
     }
 
-    /** The chained settings for one document; load() applies them. */
     public class Configurator {
         private final File mFile;
         private OnLoadCompleteListener mOnLoadCompleteListener;

@@ -1,5 +1,4 @@
-// Stand-in for RandomTextView (com.example.liangmutian.randomtextviewlibrary), written from the
-// app's callers: only a view type in a binding, so a plain TextView usable from XML.
+// Stand-in for RandomTextView, written from the app's callers.
 package com.example.liangmutian.randomtextviewlibrary;
 
 import android.content.Context;

@@ -1,7 +1,4 @@
-// Stand-in for GSYVideoPlayer's GSYVideoView (com.shuyu.gsyvideoplayer.video.base), written from
-// the app's callers. A plain stand-in (no video is decoded): a FrameLayout that keeps a play state
-// and reports each change to its GSYStateUiListener. It stays in CURRENT_STATE_NORMAL, since no
-// source is ever played here.
+// Stand-in for GSYVideoPlayer's GSYVideoView, written from the app's callers.
 package com.shuyu.gsyvideoplayer.video.base;
 
 import android.content.Context;

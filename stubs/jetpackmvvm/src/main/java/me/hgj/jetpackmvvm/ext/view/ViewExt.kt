@@ -1,5 +1,4 @@
-// Stand-in for JetpackMvvm's view extensions (me.hgj.jetpackmvvm.ext.view), written from the
-// app's callers: EditTextWithDel watches its own text with afterTextChange.
+// Stand-in for JetpackMvvm's view extensions, written from the app's callers.
 package me.hgj.jetpackmvvm.ext.view
 
 import android.text.Editable

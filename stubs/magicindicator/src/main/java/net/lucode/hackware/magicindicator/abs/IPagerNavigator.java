@@ -1,5 +1,4 @@
-// Stand-in for MagicIndicator's IPagerNavigator (net.lucode.hackware.magicindicator.abs), written
-// from the app's callers: the view a MagicIndicator hosts, fed with the pager's events.
+// Stand-in for MagicIndicator's IPagerNavigator, written from the app's callers.
 package net.lucode.hackware.magicindicator.abs;
 
 public interface IPagerNavigator {
@@ -9,12 +8,9 @@ public interface IPagerNavigator {
 
     void onPageScrollStateChanged(int state);
 
-    /** Called when the navigator is set on a MagicIndicator. */
     void onAttachToMagicIndicator();
 
-    /** Called when the navigator is replaced on its MagicIndicator. */
     void onDetachFromMagicIndicator();
 
-    /** Rebuilds the titles from the adapter. */
     void notifyDataSetChanged();
 }

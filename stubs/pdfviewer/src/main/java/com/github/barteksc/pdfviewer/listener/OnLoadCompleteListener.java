@@ -1,6 +1,4 @@
-// Stand-in for AndroidPdfViewer's OnLoadCompleteListener (com.github.barteksc.pdfviewer.listener),
-// written from the app's callers: told the page count once the document is loaded. Java, so
-// Kotlin can pass a lambda.
+// Stand-in for AndroidPdfViewer's OnLoadCompleteListener, written from the app's callers.
 package com.github.barteksc.pdfviewer.listener;
 
 public interface OnLoadCompleteListener {

@@ -1,5 +1,4 @@
-// Stand-in for AndroidPicker's DateEntity (com.github.gzuliyujiang.wheelpicker.entity), written
-// from the app's callers: a year/month/day value (month 1-based), copied at creation.
+// Stand-in for AndroidPicker's DateEntity, written from the app's callers.
 package com.github.gzuliyujiang.wheelpicker.entity;
 
 import java.util.Calendar;
@@ -9,7 +8,6 @@ public class DateEntity {
     private int month;
     private int day;
 
-    /** The date of the calendar as it is now; later changes to the calendar do not affect it. */
     public static DateEntity target(Calendar calendar) {
         return target(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1,
                 calendar.get(Calendar.DAY_OF_MONTH));
@@ -39,7 +37,6 @@ public class DateEntity {
         return day;
     }
 
-    /** Compares by date: negative, zero or positive. */
     public int compareTo(DateEntity other) {
         if (year != other.year) {
             return Integer.compare(year, other.year);

@@ -1,8 +1,4 @@
-// Stand-in for AndroidPicker's DateWheelLayout (com.github.gzuliyujiang.wheelpicker.widget),
-// written from the app's callers: three wheel columns (year, month, day) that yield the chosen
-// date, month 1-based. Each column offers only the values inside the range; the day column follows
-// the month's length. Without setRange the range is 1 January of this year to 31 December ten years
-// on, and the selection starts at today (clamped into the range).
+// Stand-in for AndroidPicker's DateWheelLayout, written from the app's callers.
 package com.github.gzuliyujiang.wheelpicker.widget;
 
 import android.content.Context;
@@ -72,7 +68,6 @@ public class DateWheelLayout extends LinearLayout {
         return wheel;
     }
 
-    /** Limits the selectable dates (inclusive); the selection is moved into the range. */
     public void setRange(DateEntity startValue, DateEntity endValue) {
         if (startValue == null || endValue == null) {
             throw new IllegalArgumentException("range start and end are required");
@@ -126,7 +121,6 @@ public class DateWheelLayout extends LinearLayout {
         return mYear == mEnd.getYear() && mMonth == mEnd.getMonth() ? Math.min(length, mEnd.getDay()) : length;
     }
 
-    /** Clamps the selection into the range and rebuilds the columns' items. */
     private void refresh() {
         mYear = Math.max(mStart.getYear(), Math.min(mEnd.getYear(), mYear));
         mMonth = Math.max(minMonth(), Math.min(maxMonth(), mMonth));

@@ -1,7 +1,5 @@
-// Part of the stand-in for AndroidPicker's wheel picker (com.github.gzuliyujiang.wheelpicker),
-// written for this project: one wheel column of text items. The selected item sits in the middle
-// row; dragging up or down moves the selection row by row, and a tap on a row above or below
-// selects that row. Used by DateWheelLayout; usable for a text wheel too.
+// Part of the stand-in for AndroidPicker's wheel picker (com.github.gzuliyujiang.wheelpicker), written for
+// this project.
 package com.github.gzuliyujiang.wheelpicker.widget;
 
 import android.content.Context;

@@ -1,6 +1,4 @@
-// Stand-in for JetpackMvvm's LogInterceptor (me.hgj.jetpackmvvm.network.interceptor.logging),
-// written from the app's callers: debug builds add it last, so it logs each request with the
-// headers the other interceptors set, and the answer's status, time and (peeked) body.
+// Stand-in for JetpackMvvm's LogInterceptor, written from the app's callers.
 package me.hgj.jetpackmvvm.network.interceptor.logging
 
 import android.util.Log

@@ -1,8 +1,4 @@
-// Stand-in for MagicIndicator's CommonNavigator
-// (net.lucode.hackware.magicindicator.buildins.commonnavigator), written from the app's callers:
-// lays the adapter's title views out in a row (spread evenly in adjust mode, otherwise in a
-// horizontally scrolling row), overlays the adapter's indicator, and on page selection calls
-// onSelected on that title and onDeselected on the others. Clicks are the title views' own.
+// Stand-in for MagicIndicator's CommonNavigator.
 package net.lucode.hackware.magicindicator.buildins.commonnavigator;
 
 import android.content.Context;
@@ -193,7 +189,6 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         scrollToTitle(position);
     }
 
-    /** Shows the title at index as not selected. */
     public void onDeselected(int index, int totalCount) {
         if (index >= 0 && index < mTitles.size() && mTitles.get(index) != null) {
             mTitles.get(index).onDeselected(index, totalCount);

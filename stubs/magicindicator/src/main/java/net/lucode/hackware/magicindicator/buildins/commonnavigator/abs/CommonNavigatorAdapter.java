@@ -1,7 +1,4 @@
-// Stand-in for MagicIndicator's CommonNavigatorAdapter
-// (net.lucode.hackware.magicindicator.buildins.commonnavigator.abs), written from the app's
-// callers. Java, so Kotlin subclasses may override getTitleView/getIndicator with Context or
-// Context? and return a nullable indicator.
+// Stand-in for MagicIndicator's CommonNavigatorAdapter.
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs;
 
 import android.content.Context;

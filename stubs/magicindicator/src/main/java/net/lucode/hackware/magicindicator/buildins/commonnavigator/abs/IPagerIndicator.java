@@ -1,6 +1,4 @@
-// Stand-in for MagicIndicator's IPagerIndicator
-// (net.lucode.hackware.magicindicator.buildins.commonnavigator.abs), written from the app's
-// callers: the view drawn over the titles that marks the current page.
+// Stand-in for MagicIndicator's IPagerIndicator.
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs;
 
 import android.graphics.Rect;

@@ -1,6 +1,4 @@
-// Stand-in for MagicIndicator's IPagerTitleView
-// (net.lucode.hackware.magicindicator.buildins.commonnavigator.abs), written from the app's
-// callers: a tab title view (a View) told when it is selected, deselected, left or entered.
+// Stand-in for MagicIndicator's IPagerTitleView.
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs;
 
 public interface IPagerTitleView {

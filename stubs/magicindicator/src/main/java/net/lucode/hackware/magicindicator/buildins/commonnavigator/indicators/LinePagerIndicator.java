@@ -1,7 +1,4 @@
-// Stand-in for MagicIndicator's LinePagerIndicator
-// (net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators), written from the app's
-// callers: a rounded line along the bottom under the current title, following the pager's scroll.
-// MODE_EXACTLY draws it lineWidth wide, centred under the title; MODE_MATCH_EDGE as wide as the title.
+// Stand-in for MagicIndicator's LinePagerIndicator.
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators;
 
 import android.content.Context;

@@ -1,7 +1,4 @@
-// Stand-in for MagicIndicator's CommonPagerTitleView
-// (net.lucode.hackware.magicindicator.buildins.commonnavigator.titles), written from the app's
-// callers: a FrameLayout title that holds a custom content view and passes the selection events
-// on to its OnPagerTitleChangeListener.
+// Stand-in for MagicIndicator's CommonPagerTitleView.
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.titles;
 
 import android.content.Context;
@@ -19,7 +16,6 @@ public class CommonPagerTitleView extends FrameLayout implements IPagerTitleView
         super(context);
     }
 
-    /** Replaces the content with view; a content view without a layout_gravity is centred. */
     public void setContentView(View contentView) {
         removeAllViews();
         if (contentView == null) {

@@ -1,7 +1,4 @@
-// Stand-in for MagicIndicator's SimplePagerTitleView
-// (net.lucode.hackware.magicindicator.buildins.commonnavigator.titles), written from the app's
-// callers: a centred single-line TextView that shows selectedColor when selected and normalColor
-// otherwise.
+// Stand-in for MagicIndicator's SimplePagerTitleView.
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.titles;
 
 import android.content.Context;
