@@ -649,6 +649,8 @@ final class Store {
         Map<String, Object> order = map("orderNo", String.format("O%d%04d", System.currentTimeMillis(), nextOrder++), "status", 0, "priceId", priceId,
                 "price", price.get("price").getAsDouble(), "payType", payType, "source", s(body, "source", ""), "payParams", Map.of());
         u.orders.add(order);
+        if (payType.equals("weixin")) order.put("payParams", map("partnerid", "stub", "prepayid", "wx" + Long.toHexString(random.nextLong()),
+                "noncestr", "" + random.nextLong(), "timestamp", "" + System.currentTimeMillis() / 1000, "package", "Sign=WXPay", "sign", "stub"));
         return order;
     }
 

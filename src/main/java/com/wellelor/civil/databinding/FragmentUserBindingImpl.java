@@ -25,7 +25,7 @@ public class FragmentUserBindingImpl extends FragmentUserBinding  {
         sViewsWithIds.put(R.id.avatar_imageView, 2);
         sViewsWithIds.put(R.id.name_textView, 3);
         sViewsWithIds.put(R.id.subTitle_textView, 4);
-        sViewsWithIds.put(R.id.vip_layout, 5);
+        sViewsWithIds.put(R.id.vipLayout, 5);
         sViewsWithIds.put(R.id.exam_date_layout, 6);
         sViewsWithIds.put(R.id.exam_date_textView, 7);
         sViewsWithIds.put(R.id.exam_option_layout, 8);

@@ -59,6 +59,7 @@ class InterviewDetailActivity : BaseActivity<BaseViewModel, ActivityInterviewDet
 
     val fragmentList = mutableListOf<Fragment>()
     fragmentList.add(supportFragmentManager.getFragment(InterviewCatalogFragment::class.java))
+    fragmentList.add(supportFragmentManager.getFragment(com.wellelor.civil.exam.fragment.InterviewCommentFragment::class.java))
 
     val videoTab = mDatabind.videoTab
     val commonNavigator = CommonNavigator(this)

@@ -104,14 +104,14 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>()
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.userInfoTextView -> {
+            R.id.user_info_textView -> {
                 if (UserInfoManager.isLogin()) {
                     ActivityUtils.startActivity(UserInfoActivity::class.java)
                 } else {
                     LoginActivity.openActivity(ShowMode.微信)
                 }
             }
-            R.id.loginOutTextView -> {
+            R.id.login_out_textView -> {
                 // Logout runs only from the confirm button. Cancel just closes the dialog.
                 ZZDialogUtil.showMessageDialog(
                     this, "退出登录", "确认退出？", "退出",
@@ -122,16 +122,16 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>()
                     }, "取消"
                 )
             }
-            R.id.aboutUsTextView -> {
+            R.id.about_us_textView -> {
                 ActivityUtils.startActivity(AboutUsActivity::class.java)
             }
-            R.id.userAgreementTextView -> {
+            R.id.user_agreement_textView -> {
                 AppWebActivity.openActivity(H5Url.用户协议, "用户协议")
             }
-            R.id.privacyPolicyTextView -> {
+            R.id.privacy_policy_textView -> {
                 AppWebActivity.openActivity(H5Url.隐私政策, "隐私政策")
             }
-            R.id.deleteAccountTextView -> {
+            R.id.delete_account_textView -> {
                 logoutDialog.show()
             }
             R.id.closeTextView -> {
