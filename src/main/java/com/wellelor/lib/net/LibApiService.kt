@@ -56,9 +56,6 @@ interface LibApiService {
     @POST("/api/recharge/order")
     suspend fun createOrder(@Body body: Map<String, Any>): ApiResponse<RechargeOrderEntity>
 
-    @GET("/api/recharge/order")
-    suspend fun getOrder(@Query("orderNo") orderNo: String): ApiResponse<RechargeOrderEntity>
-
     @GET("/api/app/version")
     suspend fun getAppVersion(@Query("versionCode") versionCode: Int): ApiResponse<AppVersionEntity>
 }
