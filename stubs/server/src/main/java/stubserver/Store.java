@@ -632,10 +632,11 @@ final class Store {
         return map("list", data.app.get("tipNames"), "tips", s(data.app, "tips", ""));
     }
 
-    /** L11: the data file's version with hasUpdate = newer than the caller's versionCode. */
-    JsonObject version(int versionCode) {
+    /** L11: the data file's version with hasUpdate = newer than the caller's versionCode; its package is served here. */
+    JsonObject version(int versionCode, String base) {
         JsonObject v = data.app.getAsJsonObject("version").deepCopy();
         v.addProperty("hasUpdate", i(v, "versionCode") > versionCode);
+        v.addProperty("url", base + "/files/" + s(v, "url", ""));
         return v;
     }
 

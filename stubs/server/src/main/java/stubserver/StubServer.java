@@ -160,7 +160,7 @@ public final class StubServer {
         on("GET", "/api/question/log/list", r -> st.mistakePractice(r.user(), r.qi("planId", 0)));
         // Lib NetworkApi: start-up, user, sign-in stand-in, billing stand-in.
         on("POST", "/api/app/init", r -> st.init(r.token, r.device()));
-        on("GET", "/api/app/version", r -> st.version(r.qi("versionCode", 0)));
+        on("GET", "/api/app/version", r -> st.version(r.qi("versionCode", 0), r.base));
         on("GET", "/api/user/info", r -> st.userInfo(r.user()));
         on("POST", "/api/user/edit", r -> st.editUser(r.user(), r.json()));
         on("POST", "/api/user/behavior", r -> r.user().behaviors.add(r.json())); // data: true

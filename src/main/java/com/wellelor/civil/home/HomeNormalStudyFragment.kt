@@ -64,14 +64,15 @@ class HomeNormalStudyFragment : BaseFragment<PlanViewModel, FragmentHomeNormalSt
     }
 
     fun getStudyPlanList() {
-        // Only one request runs at a time. isLoading is cleared only by the planListResult
-        // observer, so date changes made mid-request do not start another load.
+        // Only one request runs at a time. isLoading is cleared by the planListResult observer,
+        // so date changes made mid-request do not start another load; before the view exists
+        // nothing starts, and the lazy load fetches the date.
         if (isLoading) return
         isLoading = true
         try {
             mViewModel.getStudyPlanList(date)
         } catch (e: UninitializedPropertyAccessException) {
-            e.printStackTrace()
+            isLoading = false
         }
     }
 
