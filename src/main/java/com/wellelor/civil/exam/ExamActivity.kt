@@ -28,7 +28,6 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
@@ -204,6 +203,8 @@ class ExamActivity : BaseActivity<ExamViewModel, ActivityExamBinding>() {
                     } else {
                         it.recordId
                     }
+                    // The first page gets no page-change call, so its collect icon is set here.
+                    mDatabind.storeImageView.isSelected = (if (it.isMaterial == 1) it.child[0] else it).isCollected == 1
                 }
                 // This is posted so the jump to the resume position runs after the new adapter is
                 // attached.
@@ -303,7 +304,7 @@ class ExamActivity : BaseActivity<ExamViewModel, ActivityExamBinding>() {
         }
         startTime = System.currentTimeMillis()
         timerJob = GlobalScope.launch(Dispatchers.Main) {
-            withContext(Dispatchers.IO) {
+            run {
                 delay(500)
                 while (true) {
                     // For example, 125 s shows as "02:05".

@@ -41,9 +41,9 @@ class ExamFontSettingPopup(context: Context) {
     // 中号.
     mDataBind.fontRadioGroup.setOnCheckedChangeListener { _, checkedId ->
       val fontEvent = when (checkedId) {
-        R.id.rb_font_middle -> FontEvent.中号
-        R.id.rb_font_small -> FontEvent.小号
-        R.id.rb_font_big -> FontEvent.大号
+        R.id.normalRadioButton -> FontEvent.中号
+        R.id.smallRadioButton -> FontEvent.小号
+        R.id.bigRadioButton -> FontEvent.大号
         else -> FontEvent.中号
       }
       EventBus.getDefault().post(fontEvent)
