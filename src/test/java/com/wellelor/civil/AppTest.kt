@@ -11,6 +11,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.Utils
 import com.wellelor.lib.guide.SplashViewModel
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -36,6 +37,8 @@ abstract class AppTest {
         SPUtils.getInstance().clear(true)
         SPUtils.getInstance("app_state").clear(true)
         app.getSharedPreferences("host", 0).edit().putString("host", "http://127.0.0.1:${server.port()}/").commit()
+        // screens that earlier tests left alive stay subscribed to the default bus: each test gets its own
+        EventBus::class.java.getDeclaredField("defaultInstance").run { isAccessible = true; set(null, null) }
     }
 
     /** Idles the main looper until [cond] holds (network replies arrive on other threads). */

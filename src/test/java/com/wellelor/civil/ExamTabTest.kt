@@ -14,9 +14,7 @@ import com.wellelor.civil.home.HomeActivity
 import com.wellelor.civil.recharge.AppRechargeActivity
 import com.wellelor.lib.guide.SplashViewModel
 import com.wellelor.lib.util.UserInfoManager
-import org.greenrobot.eventbus.EventBus
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,10 +25,6 @@ import org.robolectric.android.controller.ActivityController
 /** The exam tests' base: a user with the start-up config, taps by text, and screens destroyed after each test. */
 abstract class ExamAppTest : AppTest() {
     private val screens = mutableListOf<ActivityController<*>>()
-
-    /** Screens that other test classes left alive stay subscribed to the default bus: each test gets its own. */
-    @Before
-    fun freshEventBus() = EventBus::class.java.getDeclaredField("defaultInstance").run { isAccessible = true; set(null, null) }
 
     @After
     fun destroyScreens() = screens.forEach { it.pause().stop().destroy() }
