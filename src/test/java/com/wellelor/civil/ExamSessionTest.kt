@@ -85,8 +85,9 @@ class ExamSessionTest : ExamAppTest() {
         exam.finish()
         ExamActivity.openActivity(ExamDataType.计划, bundleOf("planId" to planId))
         val again = start<ExamActivity>(nextStarted())
-        waitFor("resume dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
-        click(ShadowDialog.getLatestDialog().window!!.decorView, "继续")
+        val resume = { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && texts(it.window!!.decorView).contains("继续") } }
+        waitFor("resume dialog") { resume() != null }
+        click(resume()!!.window!!.decorView, "继续")
         waitFor("resumed") { again.mDatabind.examViewPager.currentItem == 1 }
     }
 }
