@@ -21,12 +21,12 @@ public class FragmentUserBindingImpl extends FragmentUserBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.user_info_layout, 1);
+        sViewsWithIds.put(R.id.userInfoLayout, 1);
         sViewsWithIds.put(R.id.avatar_imageView, 2);
         sViewsWithIds.put(R.id.name_textView, 3);
         sViewsWithIds.put(R.id.subTitle_textView, 4);
-        sViewsWithIds.put(R.id.vip_layout, 5);
-        sViewsWithIds.put(R.id.exam_date_layout, 6);
+        sViewsWithIds.put(R.id.vipLayout, 5);
+        sViewsWithIds.put(R.id.examDateLayout, 6);
         sViewsWithIds.put(R.id.exam_date_textView, 7);
         sViewsWithIds.put(R.id.exam_option_layout, 8);
         sViewsWithIds.put(R.id.option_layout, 9);

@@ -9,19 +9,23 @@ import com.wellelor.civil.exam.ExamResultActivity
 import com.wellelor.lib.base.BaseActivity
 import com.wellelor.lib.databinding.ActivityNormalRecyclerWithRefreshBinding
 import com.wellelor.lib.widget.setEmptyView
-import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
 /**
  * One adapter per screen; click handling reads rows back from it by position.
  */
 class ExamRecordActivity :
-    BaseActivity<BaseViewModel, ActivityNormalRecyclerWithRefreshBinding>() {
+    BaseActivity<ExamRecordViewModel, ActivityNormalRecyclerWithRefreshBinding>() {
     private val reportAdapter: ReportAdapter =
         ReportAdapter()
+    private var page = 1
 
     override fun createObserver() {
         // Lets the adapter show its empty view whenever it holds no rows.
         reportAdapter.setUseEmpty(true)
+        mViewModel.reportListResult.observe(this) {
+            mDatabind.refreshLayout.listRefreshLayout.finishRefresh()
+            if (page == 1) reportAdapter.setNewInstance(it.toMutableList()) else reportAdapter.addData(it)
+        }
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -39,6 +43,9 @@ class ExamRecordActivity :
             val item: ExerciseReportEntity = reportAdapter.getItem(position)
             ExamResultActivity.openActivity(item.id)
         }
+        mDatabind.refreshLayout.listRefreshLayout.setOnRefreshListener { page = 1; mViewModel.getExerciseReportList(page) }
+        reportAdapter.loadMoreModule.setOnLoadMoreListener { mViewModel.getExerciseReportList(++page) }
         reportAdapter.setEmptyView()
+        mViewModel.getExerciseReportList()
     }
 }
