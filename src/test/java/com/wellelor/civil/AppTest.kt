@@ -39,6 +39,8 @@ abstract class AppTest {
         app.getSharedPreferences("host", 0).edit().putString("host", "http://127.0.0.1:${server.port()}/").commit()
         // screens that earlier tests left alive stay subscribed to the default bus: each test gets its own
         EventBus::class.java.getDeclaredField("defaultInstance").run { isAccessible = true; set(null, null) }
+        // Bugly's crash handler (installed at consent) would end the JVM over a late reply of an earlier test
+        Thread.setDefaultUncaughtExceptionHandler(null)
     }
 
     /** Idles the main looper until [cond] holds (network replies arrive on other threads). */
