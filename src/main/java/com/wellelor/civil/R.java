@@ -390,7 +390,6 @@ public final class R {
         public static final int examDataName = 2131362886;
         public static final int examDateLayout = 2131362887;
         public static final int examResultView = 2131362888;
-        public static final int fl_fragment_container = 2131362889;
         public static final int fontRadioGroup = 2131362890;
         public static final int fragment_container = 2131362891;
         public static final int image_view = 2131362892;

@@ -51,7 +51,7 @@ class HomeTest : AppTest() {
     @Test
     fun tabsShowOneFragmentAndBackTwiceLeaves() {
         val a = home()
-        val fragments = a.supportFragmentManager.fragments.filter { it.id == R.id.fl_fragment_container }
+        val fragments = a.supportFragmentManager.fragments.filter { it.id == R.id.content_layout }
         assertTrue(fragments[0] is HomeFragment && fragments[0].isVisible)
         fun find(v: View): View? = if (v is TextView && v.text == "资料") v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         (find(a.findViewById(R.id.home_tab))!!.parent.parent as View).performClick()

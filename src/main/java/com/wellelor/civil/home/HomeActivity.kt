@@ -172,7 +172,7 @@ class HomeActivity : BaseActivity<BaseViewModel, ActivityHomeBinding>() {
             // Only fragments not yet added are added, each tagged with its class name and hidden
             // until selected.
             if (it.isAdded.not()) supportFragmentManager.beginTransaction()
-                .add(R.id.fl_fragment_container, it, it::class.java.name)
+                .add(R.id.content_layout, it, it::class.java.name)
                 .hide(it).commit()
         }
     }
