@@ -1,6 +1,5 @@
 package com.wellelor.civil.home
 
-import com.wellelor.lib.widget.useEmpty
 import android.os.Bundle
 import android.view.View
 import com.blankj.utilcode.util.ColorUtils
@@ -10,6 +9,7 @@ import com.wellelor.civil.R
 import com.wellelor.civil.databinding.FragmentHomeNormalStudyBinding
 import com.wellelor.lib.base.BaseFragment
 import com.wellelor.lib.widget.setEmptyView
+import com.wellelor.lib.widget.useEmpty
 import kotlin.UninitializedPropertyAccessException
 
 class HomeNormalStudyFragment : BaseFragment<PlanViewModel, FragmentHomeNormalStudyBinding>() {

@@ -1,10 +1,10 @@
 package com.wellelor.civil.user
 
-import com.wellelor.civil.R
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.SizeUtils
+import com.wellelor.civil.R
 import com.wellelor.civil.exam.ExamActivity
 import com.wellelor.civil.exam.ExamDataType
 import com.wellelor.civil.exam.ExamMode

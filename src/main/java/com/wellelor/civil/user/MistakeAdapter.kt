@@ -1,7 +1,7 @@
 package com.wellelor.civil.user
 
-import com.wellelor.civil.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.wellelor.civil.R
 import com.wellelor.civil.entity.ExamMistakeEntity
 import com.wellelor.lib.ui.BaseLoadMoreAdapter
 

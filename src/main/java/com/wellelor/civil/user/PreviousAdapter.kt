@@ -1,8 +1,8 @@
 package com.wellelor.civil.user
 
-import com.wellelor.civil.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.wellelor.civil.R
 import com.wellelor.civil.entity.PreviousExamEntity
 
 class PreviousAdapter : BaseQuickAdapter<PreviousExamEntity, BaseViewHolder>(R.layout.item_layout_city_exam) {

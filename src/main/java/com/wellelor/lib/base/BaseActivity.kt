@@ -102,13 +102,7 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCompa
     }
 
     open fun dismissLoading() {
-        val dialog = loadingDialog ?: return
-        loadingDialog = null
-        try {
-            dialog.dismissAllowingStateLoss()
-        } catch (e: Exception) {
-            // Never shown (show failed) or the manager is gone: nothing to dismiss.
-        }
+        loadingDialog?.let { loadingDialog = null; dismissQuietly(it) }
     }
 
     override fun onDestroy() {
@@ -141,6 +135,15 @@ class LoginRequestSubscriber private constructor() {
                 if (!bus.isRegistered(instance)) bus.register(instance)
             }
         }
+    }
+}
+
+/** Dismisses a loading dialog that may never have shown (show failed) or whose manager is gone. */
+internal fun dismissQuietly(dialog: LoadingDialogFragment) {
+    try {
+        dialog.dismissAllowingStateLoss()
+    } catch (e: Exception) {
+        // nothing to dismiss
     }
 }
 

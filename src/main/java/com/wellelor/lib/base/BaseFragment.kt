@@ -110,13 +110,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
     }
 
     open fun dismissLoading() {
-        val dialog = loadingDialog ?: return
-        loadingDialog = null
-        try {
-            dialog.dismissAllowingStateLoss()
-        } catch (e: Exception) {
-            // Never shown (show failed) or the manager is gone: nothing to dismiss.
-        }
+        loadingDialog?.let { loadingDialog = null; dismissQuietly(it) }
     }
 
     override fun onDestroyView() {

@@ -1,6 +1,5 @@
 package com.wellelor.lib.util
 
-import com.yalantis.ucrop.UCropImageEngine.OnCallbackListener
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
@@ -13,6 +12,7 @@ import com.bumptech.glide.request.transition.Transition
 import com.luck.picture.lib.engine.CropFileEngine
 import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropImageEngine
+import com.yalantis.ucrop.UCropImageEngine.OnCallbackListener
 
 /**
  * Width and height cap both the cropped output size and the preview image loaded by the crop

@@ -1,6 +1,5 @@
 package com.wellelor.civil.exam.fragment
 
-import com.wellelor.lib.widget.setUseEmpty
 import android.os.Bundle
 import com.blankj.utilcode.util.SizeUtils
 import com.wellelor.civil.exam.ExamChapterActivity
@@ -9,6 +8,7 @@ import com.wellelor.lib.base.BaseFragment
 import com.wellelor.lib.databinding.LayoutNormalRecyclerWithRefreshBinding
 import com.wellelor.lib.event.UserInfoRefreshEvent
 import com.wellelor.lib.widget.setEmptyView
+import com.wellelor.lib.widget.setUseEmpty
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
