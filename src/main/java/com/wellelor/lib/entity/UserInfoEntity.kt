@@ -22,6 +22,5 @@ data class UserInfoEntity(
     var vipRole: Int = 1,
     var vipName: String? = null,
     /** yyyy-MM-dd, the last day of a time-limited membership; null for none. */
-    var vipEndDate: String? = null,
-    var planStartDate: String? = null
+    var vipEndDate: String? = null
 )

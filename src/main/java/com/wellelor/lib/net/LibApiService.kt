@@ -49,9 +49,8 @@ interface LibApiService {
     @POST("/api/user/close")
     suspend fun close(): ApiResponse<InitConfigEntity>
 
-    /** The prices offered on the recharge screen opened from [source] (null: not sent). */
     @GET("/api/recharge/price")
-    suspend fun getPriceList(@Query("source") source: String? = null): ApiResponse<List<RechargePriceEntity>>
+    suspend fun getPriceList(): ApiResponse<List<RechargePriceEntity>>
 
     @POST("/api/recharge/order")
     suspend fun createOrder(@Body body: Map<String, Any>): ApiResponse<RechargeOrderEntity>

@@ -8,9 +8,8 @@ import com.wellelor.lib.net.HostManager
  */
 object H5Url {
 
-    @get:JvmName("userAgreementUrl")
     val 用户协议: String
-        get() = get用户协议()
+        get() = HostManager.getHost() + "h5/agreement.html"
 
     @get:JvmName("privacyPolicyUrl")
     val 隐私政策: String
@@ -19,8 +18,6 @@ object H5Url {
     @get:JvmName("vipAgreementUrl")
     val 会员付费协议: String
         get() = get会员付费协议()
-
-    fun get用户协议(): String = HostManager.getHost() + "h5/agreement.html"
 
     fun get隐私政策(): String = HostManager.getHost() + "h5/privacy.html"
 

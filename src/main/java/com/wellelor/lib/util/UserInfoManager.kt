@@ -13,7 +13,6 @@ object UserInfoManager {
     private const val KEY_USER_INFO = "user_info"
     private const val KEY_INIT_CONFIG = "init_config"
 
-    const val CONFIG_GUIDE = "client.guide.config"
     const val CONFIG_PAY_OPEN = "client.pay.open"
     const val CONFIG_GUIDE_PAY_OPEN = "client.guide.pay.open"
     const val CONFIG_GUIDE_OPEN = "client.guide.open"

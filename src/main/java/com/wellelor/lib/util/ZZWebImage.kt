@@ -3,20 +3,13 @@ package com.wellelor.lib.util
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.DataSource
-import com.bumptech.glide.load.engine.GlideException
-import com.bumptech.glide.request.RequestListener
-import com.bumptech.glide.request.target.Target
 import com.blankj.utilcode.util.Utils
 
 /** Image loading through Glide: a URL or local path, or a resource, into an ImageView. */
 object ZZWebImage {
 
-    interface ImageLoadingListener {
-        fun onLoadingComplete(resource: Drawable?) {}
-
-        fun onLoadingFailed(e: Exception?) {}
-    }
+    /** Callers pass an empty one; nothing is reported to it. */
+    interface ImageLoadingListener
 
     /** A URL or local file path; null or empty clears the view. */
     fun display(iv: ImageView, url: String?) {
@@ -29,32 +22,9 @@ object ZZWebImage {
         Glide.with(iv).load(resId).into(iv)
     }
 
+    @Suppress("UNUSED_PARAMETER")
     fun display(iv: ImageView, url: String?, listener: ImageLoadingListener) {
-        if (!canLoad(iv)) return
-        Glide.with(iv).load(url)
-            .listener(object : RequestListener<Drawable> {
-                override fun onLoadFailed(
-                    e: GlideException?,
-                    model: Any?,
-                    target: Target<Drawable>?,
-                    isFirstResource: Boolean
-                ): Boolean {
-                    listener.onLoadingFailed(e)
-                    return false
-                }
-
-                override fun onResourceReady(
-                    resource: Drawable?,
-                    model: Any?,
-                    target: Target<Drawable>?,
-                    dataSource: DataSource?,
-                    isFirstResource: Boolean
-                ): Boolean {
-                    listener.onLoadingComplete(resource)
-                    return false
-                }
-            })
-            .into(iv)
+        display(iv, url)
     }
 
     /** Blocks until loaded; call it off the main thread. */

@@ -11,7 +11,6 @@ import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 
 public class UCrop {
-    public static final int REQUEST_CROP = 69;
     public static final int RESULT_ERROR = 96;
 
     private static final String EXTRA_PREFIX = "com.yalantis.ucrop";
@@ -30,8 +29,6 @@ public class UCrop {
     public static final String EXTRA_OUTPUT_OFFSET_X = EXTRA_PREFIX + ".OffsetX";
     public static final String EXTRA_OUTPUT_OFFSET_Y = EXTRA_PREFIX + ".OffsetY";
     public static final String EXTRA_ERROR = EXTRA_PREFIX + ".Error";
-
-    private static UCropImageEngine sImageEngine;
 
     private final Bundle mCropOptionsBundle = new Bundle();
 
@@ -52,12 +49,6 @@ public class UCrop {
         return this;
     }
 
-    public UCrop withAspectRatio(float x, float y) {
-        mCropOptionsBundle.putFloat(EXTRA_ASPECT_RATIO_X, x);
-        mCropOptionsBundle.putFloat(EXTRA_ASPECT_RATIO_Y, y);
-        return this;
-    }
-
     /** The cropped image is scaled down to fit width x height when larger. */
     public UCrop withMaxResultSize(int width, int height) {
         mCropOptionsBundle.putInt(EXTRA_MAX_SIZE_X, width);
@@ -65,13 +56,8 @@ public class UCrop {
         return this;
     }
 
-    /** Kept for the crop screen; this stand-in decodes the image itself. */
+    /** Ignored: this stand-in decodes the image itself. */
     public void setImageEngine(UCropImageEngine engine) {
-        sImageEngine = engine;
-    }
-
-    static UCropImageEngine getImageEngine() {
-        return sImageEngine;
     }
 
     public Intent getIntent(Context context) {

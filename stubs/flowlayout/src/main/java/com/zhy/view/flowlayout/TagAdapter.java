@@ -8,7 +8,6 @@ import java.util.List;
 
 public abstract class TagAdapter<T> {
     private final List<T> mTagDatas;
-    private OnDataChangedListener mOnDataChangedListener;
 
     public TagAdapter(List<T> datas) {
         mTagDatas = datas == null ? new ArrayList<T>() : datas;
@@ -23,18 +22,4 @@ public abstract class TagAdapter<T> {
     }
 
     public abstract View getView(FlowLayout parent, int position, T t);
-
-    public void notifyDataChanged() {
-        if (mOnDataChangedListener != null) {
-            mOnDataChangedListener.onChanged();
-        }
-    }
-
-    void setOnDataChangedListener(OnDataChangedListener listener) {
-        mOnDataChangedListener = listener;
-    }
-
-    interface OnDataChangedListener {
-        void onChanged();
-    }
 }

@@ -8,12 +8,6 @@ import android.view.View;
 public class TagFlowLayout extends FlowLayout {
     private TagAdapter<?> mTagAdapter;
     private OnTagClickListener mOnTagClickListener;
-    private final TagAdapter.OnDataChangedListener mDataChangedListener = new TagAdapter.OnDataChangedListener() {
-        @Override
-        public void onChanged() {
-            changeAdapter();
-        }
-    };
 
     public TagFlowLayout(Context context) {
         super(context);
@@ -32,13 +26,7 @@ public class TagFlowLayout extends FlowLayout {
     }
 
     public void setAdapter(TagAdapter<?> adapter) {
-        if (mTagAdapter != null && mTagAdapter != adapter) {
-            mTagAdapter.setOnDataChangedListener(null);
-        }
         mTagAdapter = adapter;
-        if (adapter != null) {
-            adapter.setOnDataChangedListener(mDataChangedListener);
-        }
         changeAdapter();
     }
 

@@ -25,7 +25,6 @@ public class PDFView extends View {
 
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private int mPageCount;
-    private int mCurrentPage;
     private boolean mLoaded;
 
     public PDFView(Context context) {
@@ -43,11 +42,6 @@ public class PDFView extends View {
 
     public int getPageCount() {
         return mPageCount;
-    }
-
-    /** 0-based. */
-    public int getCurrentPage() {
-        return mCurrentPage;
     }
 
     static int countPages(byte[] content) throws IOException {
@@ -78,7 +72,6 @@ public class PDFView extends View {
         }
         mPaint.setAntiAlias(configurator.mAntialiasing);
         mPageCount = pages;
-        mCurrentPage = 0;
         mLoaded = true;
         invalidate();
         if (configurator.mOnLoadCompleteListener != null) {
@@ -105,7 +98,7 @@ public class PDFView extends View {
         float top = (getHeight() - pageHeight) / 2;
         mPaint.setColor(Color.WHITE);
         canvas.drawRect(left, top, left + pageWidth, top + pageHeight, mPaint);
-        String counter = (mCurrentPage + 1) + " / " + mPageCount;
+        String counter = "1 / " + mPageCount;
         mPaint.setColor(Color.DKGRAY);
         canvas.drawText(counter, (getWidth() - mPaint.measureText(counter)) / 2,
                 top + pageHeight - margin, mPaint);
@@ -115,7 +108,6 @@ public class PDFView extends View {
         private final File mFile;
         private OnLoadCompleteListener mOnLoadCompleteListener;
         private boolean mAntialiasing = true;
-        private DefaultLinkHandler mLinkHandler;
 
         private Configurator(File file) {
             mFile = file;
@@ -132,7 +124,6 @@ public class PDFView extends View {
         }
 
         public Configurator linkHandler(DefaultLinkHandler linkHandler) {
-            mLinkHandler = linkHandler;
             return this;
         }
 

@@ -8,11 +8,7 @@ import android.widget.FrameLayout;
 import com.shuyu.gsyvideoplayer.listener.GSYStateUiListener;
 
 public class GSYVideoView extends FrameLayout {
-    public static final int CURRENT_STATE_NORMAL = 0;
     public static final int CURRENT_STATE_AUTO_COMPLETE = 6;
-
-    private int mCurrentState = CURRENT_STATE_NORMAL;
-    private GSYStateUiListener mStateUiListener;
 
     public GSYVideoView(Context context) {
         super(context);
@@ -22,18 +18,7 @@ public class GSYVideoView extends FrameLayout {
         super(context, attrs);
     }
 
-    public int getCurrentState() {
-        return mCurrentState;
-    }
-
+    /** This stand-in plays nothing, so its state never changes and the listener is never called. */
     public void setGSYStateUiListener(GSYStateUiListener listener) {
-        mStateUiListener = listener;
-    }
-
-    protected void setStateAndUi(int state) {
-        mCurrentState = state;
-        if (mStateUiListener != null) {
-            mStateUiListener.onStateChanged(state);
-        }
     }
 }

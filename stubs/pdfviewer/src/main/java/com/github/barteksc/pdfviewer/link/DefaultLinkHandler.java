@@ -4,13 +4,6 @@ package com.github.barteksc.pdfviewer.link;
 import com.github.barteksc.pdfviewer.PDFView;
 
 public class DefaultLinkHandler {
-    private final PDFView mPdfView;
-
     public DefaultLinkHandler(PDFView pdfView) {
-        mPdfView = pdfView;
-    }
-
-    public PDFView getPdfView() {
-        return mPdfView;
     }
 }

@@ -36,10 +36,6 @@ public class CommonPagerTitleView extends FrameLayout implements IPagerTitleView
         addView(contentView, lp);
     }
 
-    public OnPagerTitleChangeListener getOnPagerTitleChangeListener() {
-        return mListener;
-    }
-
     public void setOnPagerTitleChangeListener(OnPagerTitleChangeListener listener) {
         mListener = listener;
     }
