@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.pm.*
 import android.net.Uri
 import android.os.Bundle
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
@@ -24,6 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.BaseCursor
 import org.robolectric.shadows.ShadowDialog.getLatestDialog
 import java.net.URL
+import java.time.Duration
 
 /** 我的 after a start, WeChat installed (with its pay entry). */
 fun AppTest.mine(): UserFragment {
@@ -50,8 +52,7 @@ fun AppTest.settings() = buildActivity(SettingActivity::class.java).setup().get(
 fun AppTest.serverUser(token: String = UserInfoManager.getToken()) =
     URL("http://127.0.0.1:${AppTest.server.port()}/api/user/info").openConnection().apply { setRequestProperty("token", token) }.getInputStream().reader().readText()
 
-fun AppTest.signIn(code: String): UserFragment {
-    val mine = mine()
+fun AppTest.signIn(code: String, mine: UserFragment = mine()): UserFragment {
     tap(mine.requireView(), "错题重练")
     val login = launch<LoginActivity>(nextStarted())
     login.mDatabind.wechatLoginAgreementCheckBox.isChecked = true
@@ -105,8 +106,13 @@ class AccountTest : AppTest() {
     }
 
     @Test
-    fun customerService() {
+    fun customerServiceAfterLogOutAndSignIn() {
         val mine = signIn("d")
+        settings().loginOutTextView.performClick()
+        tap(getLatestDialog().window!!.decorView, "退出")
+        waitFor("signed out") { mine.mDatabind.subTitleTextView.text == "考公务员，就来上岸" }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the row's click debouncing
+        signIn("e", mine)
         var asked: List<String>? = null // handed to WeChat's provider
         shadowOf(app.contentResolver).setCursor(Uri.parse("content://com.tencent.mm.sdk.comm.provider/openCustomerServiceChat"), object : BaseCursor() {
             override fun setQuery(u: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) { asked = a!!.toList() }

@@ -36,6 +36,7 @@ abstract class AppTest {
         // utilcode caches its preference files across tests: start each test as a new install
         SPUtils.getInstance().clear(true)
         SPUtils.getInstance("app_state").clear(true)
+        SPUtils.getInstance("init_config").clear(true)
         app.getSharedPreferences("host", 0).edit().putString("host", "http://127.0.0.1:${server.port()}/").commit()
         // screens that earlier tests left alive stay subscribed to the default bus: each test gets its own
         EventBus::class.java.getDeclaredField("defaultInstance").run { isAccessible = true; set(null, null) }

@@ -8,6 +8,7 @@ import androidx.core.widget.doAfterTextChanged
 import com.wellelor.civil.exam.ExamActivity
 import com.wellelor.civil.exam.ExamDataType
 import com.wellelor.civil.exam.ExamResultActivity
+import com.wellelor.civil.exam.fragment.QuestionMaterialFragment
 import com.wellelor.civil.net.AppNetworkApi
 import com.wellelor.lib.net.NetworkApi
 import kotlinx.coroutines.runBlocking
@@ -49,7 +50,7 @@ class ExamSessionTest : ExamAppTest() {
     }
 
     @Test
-    fun fillInIsPostedOnLeavingTheFieldWhileTheTimerRunsOnTheMainThread() {
+    fun oneQuestionFillInIsPostedTimedOnTheMainThreadAndHandedIn() {
         val exam = exam(ExamDataType.专项练习, 201, "网格员")
         var offMain = false
         exam.mDatabind.doTimeTextView.doAfterTextChanged { offMain = offMain || Looper.myLooper() != Looper.getMainLooper() }
@@ -61,12 +62,20 @@ class ExamSessionTest : ExamAppTest() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(exam.mDatabind.doTimeTextView.text.toString() != "00:00" && !offMain)
         waitFor("answer graded") { runBlocking { AppNetworkApi.service.getExamResult(exam.recordId) }.data.correctNumber == 1 }
+        waitFor("hand-in button") { exam.mDatabind.handUpImageView.translationX == 0f }
+        exam.mDatabind.handUpImageView.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm_button).performClick()
+        assertEquals(ExamResultActivity::class.java.name, nextStarted().component!!.className)
     }
 
     @Test
-    fun materialPageShowsItsTextAndChildQuestions() {
+    fun materialPageShowsItsTextAndChildQuestionsAndCountsThem() {
         val exam = exam(ExamDataType.专项练习, 106, "5000亿元")
         assertTrue(texts(exam.window.decorView).containsAll(listOf("材料一", "2023年该市网上零售额占社会消费品零售总额的比重为：")))
+        (exam.fragmentAdapter!!.getItem(0) as QuestionMaterialFragment).mDatabind.questionViewPager.currentItem = 1
+        waitFor("second child") { exam.mDatabind.pageTextView.text.toString() == "2/3" }
+        exam.mDatabind.examViewPager.currentItem = 1
+        assertEquals("3/3", exam.mDatabind.pageTextView.text.toString())
     }
 
     @Test

@@ -369,9 +369,10 @@ final class Store {
         return out;
     }
 
-    /** A question list: total = top-level entries. */
+    /** A question list, paged by top-level entries; total counts questions (a material counts its children). */
     static Map<String, Object> questionPage(List<Object> all, int page, int size) {
         Map<String, Object> out = paged(all, page, size);
+        out.put("total", all.stream().mapToInt(q -> ((Map<?, ?>) q).get("child") instanceof List<?> c && !c.isEmpty() ? c.size() : 1).sum());
         if (page <= 1 && ((List<?>) out.get("items")).isEmpty()) out.put("items", null);
         return out;
     }

@@ -117,7 +117,8 @@ class ExamActivity : BaseActivity<ExamViewModel, ActivityExamBinding>() {
                 updateView(position)
                 val size = fragmentList.size
                 // Load the next page shortly before reaching the end of the loaded questions
-                if (position == size - 5 && size < totalQuestion) {
+                // The total counts questions, so the loaded count does too (a material counts its children).
+                if (position == size - 5 && fragmentList.sumOf { if (it is QuestionMaterialFragment) it.examQuestion.child.size else 1 } < totalQuestion) {
                     page++
                     mViewModel.getExamQuestionList(examDataType, planId, reportType, page)
                 }
@@ -205,6 +206,8 @@ class ExamActivity : BaseActivity<ExamViewModel, ActivityExamBinding>() {
                     }
                     // The first page gets no page-change call, so its collect icon is set here.
                     mDatabind.storeImageView.isSelected = (if (it.isMaterial == 1) it.child[0] else it).isCollected == 1
+                    // Nor does it slide in the hand-in button when it is also the last loaded page.
+                    if (fragmentList.size == 1 && examMode != ExamMode.查看答案) showHandButton()
                 }
                 // This is posted so the jump to the resume position runs after the new adapter is
                 // attached.

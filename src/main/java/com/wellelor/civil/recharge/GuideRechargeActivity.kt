@@ -30,6 +30,7 @@ class GuideRechargeActivity : CommonRechargeActivity<RechargeViewModel, Activity
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         mDatabind.priceRecyclerView.adapter = priceAdapter
+        mDatabind.backTextView.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
         priceAdapter.setOnItemClickListener { _, _, position ->
             priceAdapter.selectedIndex = position
         }

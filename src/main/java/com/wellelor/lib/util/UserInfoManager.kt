@@ -7,7 +7,7 @@ import com.google.gson.reflect.TypeToken
 import com.wellelor.lib.entity.InitConfigEntity
 import com.wellelor.lib.entity.UserInfoEntity
 
-/** The device's user, token and switches, as JSON in the default SPUtils file; reads are not cached. */
+/** The device's user and token, as JSON in the default SPUtils file, and the switches; reads are not cached. */
 object UserInfoManager {
     private const val KEY_TOKEN = "token"
     private const val KEY_USER_INFO = "user_info"
@@ -19,6 +19,9 @@ object UserInfoManager {
     const val CONFIG_WX_SERVICE = "client.wx.service"
 
     private fun sp(): SPUtils = SPUtils.getInstance()
+
+    /** The init config has its own file, so clearing the user's preferences on log out keeps it. */
+    private fun configSp(): SPUtils = SPUtils.getInstance(KEY_INIT_CONFIG)
 
     /** The stored user, or null before start-up or after the data was cleared. */
     @get:JvmName("userInfoValue")
@@ -85,7 +88,7 @@ object UserInfoManager {
             saveToken(config.token)
         }
         config.userInfo?.let { saveUserInfo(it) }
-        config.config?.let { sp().put(KEY_INIT_CONFIG, GsonUtils.toJson(it)) }
+        config.config?.let { configSp().put(KEY_INIT_CONFIG, GsonUtils.toJson(it)) }
     }
 
     fun getInitConfig(key: String): Any? = readConfig()?.get(key)
@@ -96,7 +99,7 @@ object UserInfoManager {
     }
 
     private fun readConfig(): Map<String, Any?>? {
-        val json = sp().getString(KEY_INIT_CONFIG, "")
+        val json = configSp().getString(KEY_INIT_CONFIG, "")
         if (json.isNullOrEmpty()) return null
         return try {
             GsonUtils.fromJson<Map<String, Any?>>(json, object : TypeToken<Map<String, Any?>>() {}.type)
