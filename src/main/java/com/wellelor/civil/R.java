@@ -356,7 +356,6 @@ public final class R {
          * Added by hand: names that the code and the layouts use and the original table lacks. The
          * values continue after the highest id of this type in either R file.
          */
-        public static final int aboutUsTextView = 2131362855;
         public static final int accuracyRate = 2131362856;
         public static final int accuracyTextView = 2131362857;
         public static final int agreement_check_box = 2131362858;
@@ -383,7 +382,6 @@ public final class R {
         public static final int currentTag = 2131362879;
         public static final int dateTextView = 2131362880;
         public static final int del_view = 2131362881;
-        public static final int deleteAccountTextView = 2131362882;
         public static final int difficultTextView = 2131362883;
         public static final int examDataDescTextView = 2131362884;
         public static final int examDataFromTextView = 2131362885;
@@ -403,7 +401,6 @@ public final class R {
         public static final int iv_icon = 2131362900;
         public static final int layout = 2131362901;
         public static final int lineView = 2131362902;
-        public static final int loginOutTextView = 2131362903;
         public static final int nameTextView = 2131362904;
         public static final int normalRadioButton = 2131362905;
         public static final int nullTextView = 2131362906;
@@ -413,10 +410,6 @@ public final class R {
         public static final int pay_type_radio_group = 2131362910;
         public static final int pb_course = 2131362911;
         public static final int price_recycler_view = 2131362912;
-        public static final int privacyPolicyTextView = 2131362913;
-        public static final int rb_font_big = 2131362914;
-        public static final int rb_font_middle = 2131362915;
-        public static final int rb_font_small = 2131362916;
         public static final int smallRadioButton = 2131362917;
         public static final int statusImageView = 2131362918;
         public static final int statusTextView = 2131362919;
@@ -433,9 +426,7 @@ public final class R {
         public static final int type_alipay_radio_button = 2131362930;
         public static final int type_wechat_radio_button = 2131362931;
         public static final int undoTextView = 2131362932;
-        public static final int userAgreementTextView = 2131362933;
         public static final int userInfoLayout = 2131362934;
-        public static final int userInfoTextView = 2131362935;
         public static final int video_player = 2131362936;
         public static final int vipLayout = 2131362937;
         public static final int wrongAnalyseTextView = 2131362938;

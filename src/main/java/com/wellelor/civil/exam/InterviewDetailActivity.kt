@@ -12,6 +12,7 @@ import com.shuyu.gsyvideoplayer.utils.OrientationUtils
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoView
 import com.wellelor.civil.databinding.ActivityInterviewDetailBinding
 import com.wellelor.civil.exam.fragment.InterviewCatalogFragment
+import com.wellelor.civil.exam.fragment.InterviewCommentFragment
 import com.wellelor.lib.base.BaseActivity
 import com.wellelor.lib.base.getFragment
 import com.wellelor.lib.ui.YicFragmentAdapter
@@ -59,7 +60,7 @@ class InterviewDetailActivity : BaseActivity<BaseViewModel, ActivityInterviewDet
 
     val fragmentList = mutableListOf<Fragment>()
     fragmentList.add(supportFragmentManager.getFragment(InterviewCatalogFragment::class.java))
-    fragmentList.add(supportFragmentManager.getFragment(com.wellelor.civil.exam.fragment.InterviewCommentFragment::class.java))
+    fragmentList.add(supportFragmentManager.getFragment(InterviewCommentFragment::class.java))
 
     val videoTab = mDatabind.videoTab
     val commonNavigator = CommonNavigator(this)

@@ -4,8 +4,6 @@ import android.app.Activity
 import android.app.Dialog
 import android.view.LayoutInflater
 import android.view.View
-import android.widget.ProgressBar
-import android.widget.TextView
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.AppUtils
 import com.liulishuo.filedownloader.BaseDownloadTask
@@ -56,43 +54,36 @@ object AppUpdateUtil {
         val activity: Activity = ActivityUtils.getTopActivity() ?: return
         if (!ActivityUtils.isActivityAlive(activity)) return
         val binding = DialogAppUpdateBinding.inflate(LayoutInflater.from(activity))
-        val root = binding.root
-        val titleView: TextView? = root.findViewById(R.id.title_textView)
-        val contentView: TextView? = root.findViewById(R.id.content_textView)
-        val downloadLayout: View? = root.findViewById(R.id.download_layout)
-        val progressBar: ProgressBar? = root.findViewById(R.id.update_progressBar)
-        val tipView: TextView? = root.findViewById(R.id.download_tip_textView)
-        // Without its button the dialog would offer nothing.
-        val updateView: TextView = root.findViewById(R.id.update_textView) ?: return
-        val closeView: View? = root.findViewById(R.id.close_imageView)
+        val updateView = binding.updateTextView
+        val closeView = binding.closeImageView
 
         val updateDialog = Dialog(activity, R.style.Translucent_NoTitle_Dialog)
-        updateDialog.setContentView(root)
+        updateDialog.setContentView(binding.root)
         updateDialog.setCancelable(!version.force)
         updateDialog.setCanceledOnTouchOutside(false)
         updateDialog.setOnDismissListener { if (dialog === updateDialog) dialog = null }
 
         if (version.versionName.isNotEmpty()) {
-            titleView?.text = "发现新版本 V${version.versionName}"
+            binding.titleTextView.text = "发现新版本 V${version.versionName}"
         }
-        contentView?.text = version.content
-        closeView?.visibility = if (version.force) View.GONE else View.VISIBLE
-        closeView?.setOnClickListener { updateDialog.dismiss() }
+        binding.contentTextView.text = version.content
+        closeView.visibility = if (version.force) View.GONE else View.VISIBLE
+        closeView.setOnClickListener { updateDialog.dismiss() }
         updateView.setOnClickListener {
             updateView.isEnabled = false
             updateView.text = "正在下载"
-            closeView?.visibility = View.GONE
+            closeView.visibility = View.GONE
             updateDialog.setCancelable(false)
-            downloadLayout?.visibility = View.VISIBLE
+            binding.downloadLayout.visibility = View.VISIBLE
             download(activity, version, object : DownloadProgress {
                 override fun onProgress(percent: Int) {
-                    progressBar?.progress = percent
-                    tipView?.text = "正在下载 $percent%"
+                    binding.updateProgressBar.progress = percent
+                    binding.downloadTipTextView.text = "正在下载 $percent%"
                 }
 
                 override fun onCompleted(file: File) {
-                    progressBar?.progress = 100
-                    tipView?.text = "下载完成"
+                    binding.updateProgressBar.progress = 100
+                    binding.downloadTipTextView.text = "下载完成"
                     updateView.isEnabled = true
                     updateView.text = "立即安装"
                     updateView.setOnClickListener { install(file) }
@@ -100,11 +91,11 @@ object AppUpdateUtil {
                 }
 
                 override fun onFailed() {
-                    tipView?.text = "下载失败，请重试"
+                    binding.downloadTipTextView.text = "下载失败，请重试"
                     updateView.isEnabled = true
                     updateView.text = "重新下载"
                     if (!version.force) {
-                        closeView?.visibility = View.VISIBLE
+                        closeView.visibility = View.VISIBLE
                         updateDialog.setCancelable(true)
                     }
                 }

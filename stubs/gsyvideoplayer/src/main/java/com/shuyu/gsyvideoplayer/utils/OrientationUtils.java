@@ -15,10 +15,6 @@ public class OrientationUtils {
         mVideoPlayer = videoPlayer;
     }
 
-    public boolean isEnable() {
-        return mEnable;
-    }
-
     public void setEnable(boolean enable) {
         mEnable = enable;
     }

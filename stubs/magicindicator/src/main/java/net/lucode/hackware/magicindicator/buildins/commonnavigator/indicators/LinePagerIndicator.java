@@ -136,10 +136,6 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
         invalidate();
     }
 
-    public List<Integer> getColors() {
-        return mColors;
-    }
-
     /** One colour per page, repeating when there are fewer colours than pages. */
     public void setColors(Integer... colors) {
         mColors = new ArrayList<>(Arrays.asList(colors));
