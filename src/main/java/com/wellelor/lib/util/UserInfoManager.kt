@@ -7,7 +7,7 @@ import com.google.gson.reflect.TypeToken
 import com.wellelor.lib.entity.InitConfigEntity
 import com.wellelor.lib.entity.UserInfoEntity
 
-/** The device's user and token, as JSON in the default SPUtils file, and the switches; reads are not cached. */
+/** The device's user and token as JSON in the default SPUtils file, the config switches in a file of their own; reads are not cached. */
 object UserInfoManager {
     private const val KEY_TOKEN = "token"
     private const val KEY_USER_INFO = "user_info"
