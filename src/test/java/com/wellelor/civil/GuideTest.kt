@@ -20,6 +20,7 @@ import com.zhy.view.flowlayout.TagFlowLayout
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -71,5 +72,15 @@ class GuideTest : AppTest() {
         assertEquals(listOf("会计,法学", "11", "$year-06-03"), listOf(user.major, user.provinceId, user.examDate))
         assertEquals("$year-06-03", UserInfoManager.getUserInfo()!!.examDate)
         assertTrue(SplashViewModel().isGuide() && creating.isFinishing)
+    }
+
+    @Test
+    fun backAfterThePlanResultLeavesOnce() {
+        val creating = Robolectric.buildActivity(PlanCreatingActivity::class.java).setup().get()
+        waitFor("the plan result") { creating.serverSuccess }
+        creating.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        nextStarted()
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 }

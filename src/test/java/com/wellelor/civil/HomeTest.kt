@@ -96,6 +96,11 @@ class HomeTest : AppTest() {
         touch(f.cal(), MotionEvent.ACTION_UP, 3.5f)
         waitFor("last Wednesday") { shows(f.requireView(), "/距离考试还有${27 + toSunday}天") }
         assertTrue(shows(f.plan(), "当日没有学习计划"))
+        // a day picked while the previous day's plan still loads is the one shown
+        swipeBackAWeek(f.cal())
+        touch(f.cal(), MotionEvent.ACTION_DOWN, 3.5f)
+        touch(f.cal(), MotionEvent.ACTION_UP, 3.5f)
+        waitFor("Wednesday before") { shows(f.requireView(), "/距离考试还有${34 + toSunday}天") }
     }
 
     @Test
@@ -132,6 +137,19 @@ class HomeTest : AppTest() {
         assertEquals("吉林", label.text)
         waitFor("the server's province") { serverUser().provinceId == "22" }
         assertEquals("22", UserInfoManager.getUserInfo()!!.provinceId)
+    }
+
+    @Test
+    fun regionDialogIsRestoredWhenHomeIsRecreated() {
+        startedBefore()
+        Robolectric.buildActivity(StartActivity::class.java).setup()
+        val c = Robolectric.buildActivity(HomeActivity::class.java, nextStarted()).setup()
+        fun tab() = c.get().supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
+        tab().requireView().findViewById<View>(R.id.location_textView).performClick()
+        idle()
+        c.recreate()
+        idle()
+        assertTrue((tab().childFragmentManager.findFragmentByTag("region") as RegionFragmentDialog).dialog!!.isShowing)
     }
 
     @Test

@@ -73,6 +73,9 @@ class QuestionToolsTest : ExamAppTest() {
         images.getChildAt(0).performClick()
         assertTrue(ShadowDialog.getLatestDialog() is ImageDialog)
         ShadowDialog.getLatestDialog().dismiss()
+        // an empty picture the server refuses: its failed upload must not block the save
+        val empty = File(app.cacheDir, "empty.png").apply { writeBytes(ByteArray(0)) }
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia.create().apply { path = empty.path }))
         waitFor("upload") { dialog.uploadTaskCount == 0 }
         root.findViewById<View>(R.id.save_textView).performClick()
         waitFor("saved") { lastToast() == "保存成功" && !dialog.isShowing }

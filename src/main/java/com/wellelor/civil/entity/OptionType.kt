@@ -12,7 +12,7 @@ object OptionType {
     /**单选*/
     const val 单选 : Int = 2
     /**填空*/
-    const val 填空 : Int = 3
+    const val 填空 : Int = 4
     /**不定项*/
     const val 不定项 : Int = 5
 }

@@ -52,8 +52,9 @@ class ExamChapterActivity : BaseActivity<ExamViewModel, ActivityExamChapterBindi
             unitAdapter.setUseEmpty(true)
         }
         mViewModel.secondCategoryResult.observe(this) {
-            // The popup copies these names when it is first built. Categories that arrive after
-            // the first tap never appear in it.
+            // The popup copies the names it holds when it is first built, so the new ones are
+            // added to its list too.
+            (optionPopup.mDataBind.typeRecyclerView.adapter as NormalOptionChoosePopup.OptionAdapter).addData(it.map { e -> e.typeName })
             optionList.addAll(it)
         }
     }
@@ -95,7 +96,7 @@ class ExamChapterActivity : BaseActivity<ExamViewModel, ActivityExamChapterBindi
     }
 
     /**
-     * Built lazily, on the first tap of chapterTextView.
+     * Built lazily, on the first tap of chapterTextView or when the categories arrive.
      */
     private val optionPopup: NormalOptionChoosePopup by lazy {
         val mutableListOf = mutableListOf<String>()

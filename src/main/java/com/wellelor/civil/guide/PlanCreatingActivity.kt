@@ -73,9 +73,10 @@ class PlanCreatingActivity : BaseActivity<CreatingViewModel, ActivityPlanCreatin
             override fun onAnimationEnd(animation: Animator) {
                 animalEnd = true
                 if (serverSuccess) {
-                    // Waits 300 ms after the bar reaches its end before leaving.
+                    // Waits 300 ms after the bar reaches its end before leaving, unless Back has left
+                    // already (its cancel also ends the animation).
                     ThreadUtils.runOnUiThreadDelayed({
-                        startFromGuide()
+                        if (!isFinishing) startFromGuide()
                     }, 300)
                 }
             }

@@ -27,8 +27,8 @@ class CourseAdapter @JvmOverloads constructor(val enable: Boolean = true) :
         holder.setText(R.id.tv_done, "刷题量：${item.doneNum}/${item.questionNum}")
         holder.setText(R.id.tv_correct_rate, "正确率：${item.correctRate}%")
         val pb = holder.getView<ProgressBar>(R.id.pb_course)
-        pb.progress = item.doneNum
         pb.max = item.questionNum
+        pb.progress = item.doneNum
         // Integer division truncates, so 7 of 30 shows 23%. Zero questions shows 0% and avoids a
         // division by zero.
         val rate = if (item.questionNum == 0) 0 else item.doneNum * 100 / item.questionNum

@@ -16,6 +16,8 @@ class HomeNormalStudyFragment : BaseFragment<PlanViewModel, FragmentHomeNormalSt
     private val planAdapter = PlanAdapter()
 
     private var isLoading = false
+    /** The date of the last request, so a result for a date since left is not shown. */
+    private var loadingDate = ""
     /**
      * The initializer sets the field directly, so the setter's reload runs only on later
      * assignments, not on creation.
@@ -29,6 +31,11 @@ class HomeNormalStudyFragment : BaseFragment<PlanViewModel, FragmentHomeNormalSt
     override fun createObserver() {
         mViewModel.planListResult.observe(this) {
             isLoading = false
+            // A date picked while the request ran loads now in place of this result.
+            if (loadingDate != date) {
+                getStudyPlanList()
+                return@observe
+            }
             // The empty view is enabled only once a result arrives, so it does not show before the
             // first load finishes.
             planAdapter.useEmpty = true
@@ -65,10 +72,11 @@ class HomeNormalStudyFragment : BaseFragment<PlanViewModel, FragmentHomeNormalSt
 
     fun getStudyPlanList() {
         // Only one request runs at a time. isLoading is cleared by the planListResult observer,
-        // so date changes made mid-request do not start another load; before the view exists
-        // nothing starts, and the lazy load fetches the date.
+        // which loads a date changed mid-request; before the view exists nothing starts, and the
+        // lazy load fetches the date.
         if (isLoading) return
         isLoading = true
+        loadingDate = date
         try {
             mViewModel.getStudyPlanList(date)
         } catch (e: UninitializedPropertyAccessException) {

@@ -18,7 +18,7 @@ import com.wellelor.lib.entity.ProvinceEntity
 import com.wellelor.lib.util.ChinaRegionUtil
 import com.wellelor.lib.util.UserInfoManager
 
-class RegionFragmentDialog(val onCheckChanged: (List<ProvinceEntity>) -> Unit) :
+class RegionFragmentDialog(val onCheckChanged: (List<ProvinceEntity>) -> Unit = {}) :
     DialogFragment() {
     /**
      * The callback closes the dialog first and then passes the adapter's selected provinces to

@@ -54,6 +54,8 @@ class CornersFrameLayout : FrameLayout {
 
     fun setRound(round: Float) {
         this.round = round
+        leftTop = round; rightTop = round; leftBottom = round; rightBottom = round
+        invalidate()
     }
 
     override fun dispatchDraw(canvas: Canvas) {

@@ -151,6 +151,9 @@ class NoteEditDialogFragment(
             }, {
                 entity.imageUrl = it
                 uploadTaskCount -= 1
+            }, {
+                // A failed image keeps no imageUrl, so save leaves it out.
+                uploadTaskCount -= 1
             })
         }
 
