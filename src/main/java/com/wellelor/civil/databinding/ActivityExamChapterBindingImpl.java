@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.wellelor.civil.R;
 
 import com.wellelor.civil.BR;
 
@@ -28,15 +29,15 @@ public class ActivityExamChapterBindingImpl extends ActivityExamChapterBinding  
         sIncludes.setIncludes(0, 
             new String[] {"title_top_black"},
             new int[] {2},
-            new int[] {2131558669});
+            new int[] {com.wellelor.lib.R.layout.title_top_black});
         sIncludes.setIncludes(1, 
             new String[] {"layout_normal_recycler_with_refresh"},
             new int[] {3},
-            new int[] {2131558547});
+            new int[] {com.wellelor.lib.R.layout.layout_normal_recycler_with_refresh});
         sViewsWithIds = new SparseIntArray();
         // This is the only id outside the includes. It lands in slot 4, which is read as the first
         // view argument to super.
-        sViewsWithIds.put(2131361971, 4);
+        sViewsWithIds.put(R.id.chapter_textView, 4);
     }
     // views
     @NonNull

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.wellelor.civil.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.wellelor.civil.exam.ExamResultScoreView;
@@ -87,7 +88,7 @@ public abstract class ActivityExamResultBinding extends ViewDataBinding {
       @Nullable Object component) {
     // This layout id must be the same in every inflate and bind overload; change them together.
     // With a null root and false, the view is returned unattached.
-    return (ActivityExamResultBinding)ViewDataBinding.<ActivityExamResultBinding>inflateInternal(inflater, 2131558434, null, false, component);
+    return (ActivityExamResultBinding)ViewDataBinding.<ActivityExamResultBinding>inflateInternal(inflater, R.layout.activity_exam_result, null, false, component);
   }
 
   @NonNull
@@ -100,7 +101,7 @@ public abstract class ActivityExamResultBinding extends ViewDataBinding {
   @NonNull
   public static ActivityExamResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityExamResultBinding)ViewDataBinding.<ActivityExamResultBinding>inflateInternal(inflater, 2131558434, root, attachToRoot, component);
+    return (ActivityExamResultBinding)ViewDataBinding.<ActivityExamResultBinding>inflateInternal(inflater, R.layout.activity_exam_result, root, attachToRoot, component);
   }
 
   /**
@@ -113,6 +114,6 @@ public abstract class ActivityExamResultBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityExamResultBinding bind(@NonNull View view, @Nullable Object component) {
     // The id passed here lets bind check the view against the expected layout.
-    return (ActivityExamResultBinding)bind(component, view, 2131558434);
+    return (ActivityExamResultBinding)bind(component, view, R.layout.activity_exam_result);
   }
 }

@@ -27,7 +27,7 @@ public class ActivityExamResultBindingImpl extends ActivityExamResultBinding  {
         sIncludes.setIncludes(0, 
             new String[] {"title_top_black"},
             new int[] {1},
-            new int[] {2131558669});
+            new int[] {com.wellelor.lib.R.layout.title_top_black});
         sViewsWithIds = new SparseIntArray();
         // These slot numbers decide which bindings[] entry each super argument reads. Reordering
         // one without the other swaps views of the same type.

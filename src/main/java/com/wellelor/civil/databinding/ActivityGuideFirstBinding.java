@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.wellelor.civil.R;
 import androidx.viewpager2.widget.ViewPager2;
 
 /**
@@ -42,7 +43,7 @@ public abstract class ActivityGuideFirstBinding extends ViewDataBinding {
   public static ActivityGuideFirstBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // This layout id must be the same in every inflate and bind overload; change them together.
-    return (ActivityGuideFirstBinding)ViewDataBinding.<ActivityGuideFirstBinding>inflateInternal(inflater, 2131558435, null, false, component);
+    return (ActivityGuideFirstBinding)ViewDataBinding.<ActivityGuideFirstBinding>inflateInternal(inflater, R.layout.activity_guide_first, null, false, component);
   }
 
   @NonNull
@@ -57,7 +58,7 @@ public abstract class ActivityGuideFirstBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params, and the view is returned
     // unattached.
-    return (ActivityGuideFirstBinding)ViewDataBinding.<ActivityGuideFirstBinding>inflateInternal(inflater, 2131558435, root, attachToRoot, component);
+    return (ActivityGuideFirstBinding)ViewDataBinding.<ActivityGuideFirstBinding>inflateInternal(inflater, R.layout.activity_guide_first, root, attachToRoot, component);
   }
 
   public static ActivityGuideFirstBinding bind(@NonNull View view) {
@@ -67,6 +68,6 @@ public abstract class ActivityGuideFirstBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityGuideFirstBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from this same layout.
-    return (ActivityGuideFirstBinding)bind(component, view, 2131558435);
+    return (ActivityGuideFirstBinding)bind(component, view, R.layout.activity_guide_first);
   }
 }

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.wellelor.civil.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.liangmutian.randomtextviewlibrary.RandomTextView;
@@ -122,7 +123,7 @@ public abstract class ActivityGuideJyRechargeBinding extends ViewDataBinding {
   public static ActivityGuideJyRechargeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // This layout id must be the same in every inflate and bind overload; change them together.
-    return (ActivityGuideJyRechargeBinding)ViewDataBinding.<ActivityGuideJyRechargeBinding>inflateInternal(inflater, 2131558436, null, false, component);
+    return (ActivityGuideJyRechargeBinding)ViewDataBinding.<ActivityGuideJyRechargeBinding>inflateInternal(inflater, R.layout.activity_guide_jy_recharge, null, false, component);
   }
 
   @NonNull
@@ -135,7 +136,7 @@ public abstract class ActivityGuideJyRechargeBinding extends ViewDataBinding {
   @NonNull
   public static ActivityGuideJyRechargeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityGuideJyRechargeBinding)ViewDataBinding.<ActivityGuideJyRechargeBinding>inflateInternal(inflater, 2131558436, root, attachToRoot, component);
+    return (ActivityGuideJyRechargeBinding)ViewDataBinding.<ActivityGuideJyRechargeBinding>inflateInternal(inflater, R.layout.activity_guide_jy_recharge, root, attachToRoot, component);
   }
 
   public static ActivityGuideJyRechargeBinding bind(@NonNull View view) {
@@ -145,6 +146,6 @@ public abstract class ActivityGuideJyRechargeBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityGuideJyRechargeBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from this same layout id.
-    return (ActivityGuideJyRechargeBinding)bind(component, view, 2131558436);
+    return (ActivityGuideJyRechargeBinding)bind(component, view, R.layout.activity_guide_jy_recharge);
   }
 }

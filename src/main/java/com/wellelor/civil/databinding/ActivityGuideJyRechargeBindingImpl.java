@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.wellelor.civil.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.liangmutian.randomtextviewlibrary.RandomTextView;
@@ -32,24 +33,24 @@ public class ActivityGuideJyRechargeBindingImpl extends ActivityGuideJyRechargeB
         sViewsWithIds = new SparseIntArray();
         // Each key is a view id, and each value is that view's slot in the bindings array. Slots 1
         // to 18 must match the casts in the constructor, and slot 0 is kept for the root.
-        sViewsWithIds.put(2131362449, 1);
-        sViewsWithIds.put(2131362562, 2);
-        sViewsWithIds.put(2131361930, 3);
-        sViewsWithIds.put(2131362273, 4);
-        sViewsWithIds.put(2131362011, 5);
-        sViewsWithIds.put(2131362010, 6);
-        sViewsWithIds.put(2131362370, 7);
-        sViewsWithIds.put(2131362369, 8);
-        sViewsWithIds.put(2131362048, 9);
-        sViewsWithIds.put(2131362047, 10);
-        sViewsWithIds.put(2131362484, 11);
-        sViewsWithIds.put(2131362460, 12);
-        sViewsWithIds.put(2131362461, 13);
-        sViewsWithIds.put(2131362463, 14);
-        sViewsWithIds.put(2131362753, 15);
-        sViewsWithIds.put(2131362756, 16);
-        sViewsWithIds.put(2131362007, 17);
-        sViewsWithIds.put(2131361921, 18);
+        sViewsWithIds.put(R.id.pag_layout, 1);
+        sViewsWithIds.put(R.id.search_info_textView, 2);
+        sViewsWithIds.put(R.id.bid_info_layout, 3);
+        sViewsWithIds.put(R.id.info_count_textView, 4);
+        sViewsWithIds.put(R.id.contact_layout, 5);
+        sViewsWithIds.put(R.id.contact_count_textView, 6);
+        sViewsWithIds.put(R.id.money_layout, 7);
+        sViewsWithIds.put(R.id.money_count_textView, 8);
+        sViewsWithIds.put(R.id.data_layout, 9);
+        sViewsWithIds.put(R.id.data_count_textView, 10);
+        sViewsWithIds.put(R.id.price_recyclerView, 11);
+        sViewsWithIds.put(R.id.pay_hint_layout, 12);
+        sViewsWithIds.put(R.id.pay_hint_textView, 13);
+        sViewsWithIds.put(R.id.pay_type_radioGroup, 14);
+        sViewsWithIds.put(R.id.type_alipay_radioButton, 15);
+        sViewsWithIds.put(R.id.type_wechat_radioButton, 16);
+        sViewsWithIds.put(R.id.confirm_textView, 17);
+        sViewsWithIds.put(R.id.back_textView, 18);
     }
     @NonNull
     public final FrameLayout mboundView0;

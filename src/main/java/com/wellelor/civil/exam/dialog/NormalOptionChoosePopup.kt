@@ -26,13 +26,12 @@ class NormalOptionChoosePopup(context: Context,optionList:List<String> ,val onSe
         popupWindow.isOutsideTouchable=true
         popupWindow.isClippingEnabled=false
         popupWindow.isFocusable=true
-        popupWindow.animationStyle=2131952749
+        popupWindow.animationStyle=R.style.exam_font_popup
         val rv=mDataBind.typeRecyclerView
         val adapter=OptionAdapter(optionList)
         // onSelected fires even when the tapped row is already selected.
         adapter.setOnItemClickListener { _, _, i ->
-            val item=adapter.getItem(i)
-            onSelected(item)
+            onSelected(adapter.getItem(i))
             adapter.setSelectedIndex(i)
             popupWindow.dismiss()
         }
@@ -52,7 +51,7 @@ class NormalOptionChoosePopup(context: Context,optionList:List<String> ,val onSe
      * toMutableList gives the adapter its own list, so later changes to the caller's list don't
      * show here.
      */
-    class OptionAdapter(optionList: List<String>) : BaseQuickAdapter<String,BaseViewHolder>(2131558518,optionList.toMutableList()){
+    class OptionAdapter(optionList: List<String>) : BaseQuickAdapter<String,BaseViewHolder>(R.layout.item_chapter_unit_type,optionList.toMutableList()){
 
         /**
          * Row 0 is highlighted before any tap.
@@ -72,8 +71,8 @@ class NormalOptionChoosePopup(context: Context,optionList:List<String> ,val onSe
             // Matching is by position, not text, so duplicate options highlight independently.
             val selected=selectedIndex==holder.absoluteAdapterPosition
 
-            titleTextView.setCompoundDrawablesWithIntrinsicBounds(0,0,if(selected) 2131689581 else 0,0)
-            titleTextView.setTextColor(ColorUtils.getColor(if(selected) 2131100361 else 2131099697))
+            titleTextView.setCompoundDrawablesWithIntrinsicBounds(0,0,if(selected) R.mipmap.icon_normal_option_selected else 0,0)
+            titleTextView.setTextColor(ColorUtils.getColor(if(selected) com.wellelor.lib.R.color.theme_color else com.wellelor.lib.R.color.black63))
         }
     }
 }
