@@ -9,7 +9,7 @@ enum class QuestionType {
                 // This check runs first, so a material question with optionType 4 still maps to
                 // 材料.
                 question.isMaterial == 1 -> 材料
-                question.optionType == 4 -> 填空
+                question.optionType == OptionType.填空 -> 填空
                 else -> 选择
             }
         }

@@ -47,7 +47,7 @@ class AppPriceAdapter : BaseQuickAdapter<RechargePriceEntity, BaseViewHolder>(R.
                             Color.parseColor("#6F4A16")
                         }
                     } else {
-                        -0x1
+                        Color.WHITE
                     }
                 )
                 textView.text = when (index) {

@@ -42,8 +42,8 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
     override fun onResp(baseResp: BaseResp) {
         // Only a successful auth response posts a login event, so listeners get nothing when the
         // user cancels or auth fails.
-        if (baseResp.errCode == 0 && baseResp is SendAuth.Resp) {
-            val code = (baseResp as SendAuth.Resp).code
+        if (baseResp.errCode == BaseResp.ErrCode.ERR_OK && baseResp is SendAuth.Resp) {
+            val code = baseResp.code
             EventBus.getDefault().post(EventWxLogin(baseResp.errCode, code))
         }
         // Close in every case so this translucent screen never stays on top.

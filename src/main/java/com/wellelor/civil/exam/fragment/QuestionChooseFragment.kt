@@ -13,6 +13,7 @@ import com.wellelor.civil.R
 import com.wellelor.civil.databinding.LayoutAnswerChooseBinding
 import com.wellelor.civil.databinding.LayoutQuestionChooseBinding
 import com.wellelor.civil.entity.ExamOptionEntity
+import com.wellelor.civil.entity.OptionType
 import com.wellelor.civil.exam.ExamActivity
 import com.wellelor.civil.exam.ExamImageGetter
 import com.wellelor.civil.exam.ExamMode
@@ -25,7 +26,7 @@ class QuestionChooseFragment :
         // Options are single-choice when optionType is 1 or 2. Any other type allows several
         // selections.
         OptionAdapter(
-            examQuestion.optionType == 2 || examQuestion.optionType == 1,
+            examQuestion.optionType == OptionType.单选 || examQuestion.optionType == OptionType.判断,
             optionChanged = { postQuestionAnswer() }
         )
     }
@@ -76,8 +77,7 @@ class QuestionChooseFragment :
 
     @SuppressLint("SetTextI18n")
     private fun showAnswerLayout() {
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
-        mDatabind.contentLayout.addView(answerBinding.root, ViewGroup.LayoutParams(-1, -2))
+        mDatabind.contentLayout.addView(answerBinding.root, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         answerBinding.correctAnswerTextView.text = "正确答案${examQuestion.answer}"
         answerBinding.useTimeTextView.text = "${examQuestion.answerTime ?: 0}秒"
         answerBinding.accuracyTextView.text = ""
