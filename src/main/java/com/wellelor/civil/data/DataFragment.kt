@@ -18,8 +18,7 @@ class DataFragment : BaseFragment<DataViewModel, FragmentDataBinding>() {
 
     override fun createObserver() {
         mViewModel.dataListResult.observe(this) {
-            val contentLayout = mDatabind.contentLayout
-            contentLayout.listRefreshLayout.finishRefresh()
+            mDatabind.contentLayout.listRefreshLayout.finishRefresh()
             // The empty view is enabled only once a result arrives, so it is not shown before the
             // first load.
             dataAdapter.setUseEmpty(true)

@@ -99,8 +99,7 @@ class InterviewDetailActivity : BaseActivity<BaseViewModel, ActivityInterviewDet
     // Keeps the indicator in step with swipes on the pager, and the pager with tab clicks.
     ViewPagerHelper.bind(mDatabind.videoTab, mDatabind.contentViewPager)
 
-    val adapter = YicFragmentAdapter(supportFragmentManager, fragmentList)
-    mDatabind.contentViewPager.adapter = adapter
+    mDatabind.contentViewPager.adapter = YicFragmentAdapter(supportFragmentManager, fragmentList)
   }
 
   override fun createObserver() {

@@ -28,7 +28,7 @@ import me.hgj.jetpackmvvm.state.ResultState
 class PlanCreatingActivity : BaseActivity<CreatingViewModel, ActivityPlanCreatingBinding>() {
 
     val radianAnimator by lazy { ValueAnimator.ofFloat(0f, 360f) }
-    var animalEnd = false
+    var animationEnded = false
     var serverSuccess = false
 
     override fun createObserver() {
@@ -44,7 +44,7 @@ class PlanCreatingActivity : BaseActivity<CreatingViewModel, ActivityPlanCreatin
             // Set for every result state, not only Success, so a failed request still lets the
             // screen move on when the animation ends.
             serverSuccess = true
-            if (animalEnd) {
+            if (animationEnded) {
                 startFromGuide()
             }
         }
@@ -61,8 +61,7 @@ class PlanCreatingActivity : BaseActivity<CreatingViewModel, ActivityPlanCreatin
 
     override fun initView(savedInstanceState: Bundle?) {
         radianAnimator.addUpdateListener { animation ->
-            val value = animation.animatedValue
-            mDatabind.createProgressBar.currentProgress = value as Float
+            mDatabind.createProgressBar.currentProgress = animation.animatedValue as Float
         }
         radianAnimator.interpolator = DecelerateInterpolator()
         radianAnimator.duration = 3600
@@ -71,7 +70,7 @@ class PlanCreatingActivity : BaseActivity<CreatingViewModel, ActivityPlanCreatin
             }
 
             override fun onAnimationEnd(animation: Animator) {
-                animalEnd = true
+                animationEnded = true
                 if (serverSuccess) {
                     // Waits 300 ms after the bar reaches its end before leaving, unless Back has left
                     // already (its cancel also ends the animation).
@@ -97,7 +96,7 @@ class PlanCreatingActivity : BaseActivity<CreatingViewModel, ActivityPlanCreatin
         // Clears the back stack so the guide screens cannot be reached again with Back.
         ActivityUtils.finishAllActivitiesExceptNewest()
         if (UserInfoManager.isOpenGuidePay) {
-            CommonRechargeActivity.Companion.openActivity("bootpage", GuideRechargeActivity::class.java)
+            CommonRechargeActivity.openActivity("bootpage", GuideRechargeActivity::class.java)
         } else {
             ActivityUtils.startActivity(HomeActivity::class.java)
         }

@@ -82,7 +82,6 @@ class HomeActivity : BaseActivity<BaseViewModel, ActivityHomeBinding>() {
 
             override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 val commonPagerTitleView = CommonPagerTitleView(context)
-                val homeActivity = this@HomeActivity
                 // load custom layout
                 val customLayout = LayoutInflater.from(context)
                     .inflate(R.layout.tab_item_home_bottom, commonPagerTitleView, false)
@@ -124,7 +123,7 @@ class HomeActivity : BaseActivity<BaseViewModel, ActivityHomeBinding>() {
                     // No pager drives this navigator, so a click must switch the fragment and
                     // update every tab's selected or deselected look itself.
                     setOnClickListener {
-                        homeActivity.showFragments(index)
+                        showFragments(index)
                         for (i in 0 until fragmentList.size) {
                             if (index == i) {
                                 commonNavigator.onPageSelected(index)
@@ -155,17 +154,17 @@ class HomeActivity : BaseActivity<BaseViewModel, ActivityHomeBinding>() {
                 val nowTime = SystemClock.elapsedRealtime()
                 // Two presses within 2000 ms exit. The first press only shows the hint and records
                 // its time.
-                if (abs(sLastClickMillis - nowTime) < 2000) {
+                if (abs(lastBackPressMillis - nowTime) < 2000) {
                     finish()
                 } else {
                     ToastUtils.showShort("再按一次退出")
-                    sLastClickMillis = nowTime
+                    lastBackPressMillis = nowTime
                 }
             }
         })
     }
 
-    var sLastClickMillis = 0L
+    var lastBackPressMillis = 0L
 
     fun addFragments() {
         fragmentList.forEach {

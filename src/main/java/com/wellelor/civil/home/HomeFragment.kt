@@ -41,8 +41,8 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
     }
   }
   private val resetDialog: ResetExamDateDialog by lazy {
-    ResetExamDateDialog(requireContext()) { date, classType ->
-      mViewModel.resetUserExamDate(date, classType)
+    ResetExamDateDialog(requireContext()) { date, isCustom ->
+      mViewModel.resetUserExamDate(date, isCustom)
     }
   }
 
@@ -203,6 +203,4 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
       resetDialog.show()
     }
   }
-
-  companion object
 }

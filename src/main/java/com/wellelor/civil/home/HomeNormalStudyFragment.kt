@@ -10,7 +10,6 @@ import com.wellelor.civil.databinding.FragmentHomeNormalStudyBinding
 import com.wellelor.lib.base.BaseFragment
 import com.wellelor.lib.widget.setEmptyView
 import com.wellelor.lib.widget.useEmpty
-import kotlin.UninitializedPropertyAccessException
 
 class HomeNormalStudyFragment : BaseFragment<PlanViewModel, FragmentHomeNormalStudyBinding>() {
     private val planAdapter = PlanAdapter()
@@ -51,14 +50,14 @@ class HomeNormalStudyFragment : BaseFragment<PlanViewModel, FragmentHomeNormalSt
                 mDatabind.residueTextView.visibility = View.VISIBLE
             }
             val homeData = it.homeData
-            val foregroundColorSpan = ColorUtils.getColor(R.color.tikuColorAccent)
+            val accentColor = ColorUtils.getColor(R.color.tikuColorAccent)
             mDatabind.upTextView.text =
-                SpanUtils().append("${homeData.planDateNum}").setForegroundColor(foregroundColorSpan)
+                SpanUtils().append("${homeData.planDateNum}").setForegroundColor(accentColor)
                     .append("天极速提分计划 ")
                     .create()
             mDatabind.residueTextView.text =
                 SpanUtils().append("/距离考试还有").append("${homeData.examResidueNum}")
-                    .setForegroundColor(foregroundColorSpan)
+                    .setForegroundColor(accentColor)
                     .append("天").create()
             // A null planData becomes an empty list, so the "no record" empty view appears.
             planAdapter.setNewInstance(it.planData?.toMutableList() ?: mutableListOf())

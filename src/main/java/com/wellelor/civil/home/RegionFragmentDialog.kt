@@ -6,7 +6,6 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
-import android.view.Window
 import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import com.blankj.utilcode.util.BarUtils
@@ -38,16 +37,16 @@ class RegionFragmentDialog(val onCheckChanged: (List<ProvinceEntity>) -> Unit = 
         // The list is filled only once per fragment, so later resumes don't add the saved province
         // to selectRegion again.
         if (regionAdapter.data.isEmpty()) {
-            val reginList = ChinaRegionUtil.reginList.toMutableList()
+            val regionList = ChinaRegionUtil.reginList.toMutableList()
             // Preselect the user's saved province within each region
-            reginList.forEach {
+            regionList.forEach {
                 val province =
-                    it.provinceList.firstOrNull { PI -> PI.id == UserInfoManager.userInfo?.provinceId }
+                    it.provinceList.firstOrNull { candidate -> candidate.id == UserInfoManager.userInfo?.provinceId }
                 if (province != null) {
                     regionAdapter.selectRegion.add(province)
                 }
             }
-            regionAdapter.setNewInstance(reginList)
+            regionAdapter.setNewInstance(regionList)
         }
     }
 
@@ -56,7 +55,6 @@ class RegionFragmentDialog(val onCheckChanged: (List<ProvinceEntity>) -> Unit = 
         override fun onCreate(savedInstanceState: Bundle?) {
             super.onCreate(savedInstanceState)
             mDataBind = DialogHomeRegionBinding.inflate(layoutInflater)
-            val window: Window? = window
             window?.run {
                 // The dim behind the dialog is cleared, and the window is then stretched to fill
                 // the screen.

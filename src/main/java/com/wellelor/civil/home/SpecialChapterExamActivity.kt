@@ -11,9 +11,6 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
 class SpecialChapterExamActivity :
     BaseActivity<BaseViewModel, ActivityNormalRecyclerWithRefreshBinding>() {
-    companion object {
-
-    }
 
     /**
      * planId stays 0 when the intent has no "planId" extra.

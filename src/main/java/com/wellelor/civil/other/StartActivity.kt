@@ -26,14 +26,13 @@ class StartActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
      */
     val appPrivacyDialog by lazy {
         AppPrivacyDialog(this).apply {
-            val activity = this@StartActivity
             setPrivacyListener(object : OnPrivacyListener {
                 override fun onAgree() {
                     mViewModel.agreePrivacy()
                     // Initialization runs on the UI thread whichever thread the dialog calls back
                     // on.
-                    activity.runOnUiThread {
-                        doSomethingAfterAgree()
+                    runOnUiThread {
+                        initAfterPrivacyAgreed()
                     }
                 }
 
@@ -66,13 +65,13 @@ class StartActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
         }
         // Third-party SDKs and the config request start only after consent has been stored.
         if (SplashViewModel.isAgreePrivacy()) {
-            doSomethingAfterAgree()
+            initAfterPrivacyAgreed()
         } else {
             showAgreementDialog()
         }
     }
 
-    fun doSomethingAfterAgree() {
+    fun initAfterPrivacyAgreed() {
         ThirdInitUtil.init(application)
         mViewModel.getInitConfig(application)
     }

@@ -13,8 +13,7 @@ import java.io.IOException
 
 object ThirdInitUtil {
     fun init(context: Application) {
-        val myPid = Process.myPid()
-        val processName = getProcessName(myPid)
+        val processName = getProcessName(Process.myPid())
         // A failed name lookup (null) counts as the main process, so upload stays enabled.
         val userStrategy = CrashReport.UserStrategy(context)
         // Only report crashes from the main process

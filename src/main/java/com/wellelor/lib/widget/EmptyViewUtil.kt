@@ -1,7 +1,6 @@
 package com.wellelor.lib.widget
 
 import android.view.LayoutInflater
-import android.view.View
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.wellelor.lib.R
@@ -17,8 +16,7 @@ fun BaseQuickAdapter<*, *>.setEmptyView(
     val bind: LayoutEmptyBinding = LayoutEmptyBinding.inflate(LayoutInflater.from(context))
     bind.ivEmptyHint.setImageResource(resId)
     bind.tvEmptyHint.text = defaultText
-    val rootView: View = bind.root
-    this.setEmptyView(rootView)
+    this.setEmptyView(bind.root)
     // The empty view is registered but stays hidden until setUseEmpty(true) is called.
     this.setUseEmpty(false)
 }

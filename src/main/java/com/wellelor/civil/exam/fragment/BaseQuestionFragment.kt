@@ -123,7 +123,7 @@ abstract class BaseQuestionFragment<VM : BaseViewModel, VDB : ViewDataBinding> :
                 "examMode" to examMode
             )
 
-            return fragment as BaseQuestionFragment<*, *>
+            return fragment
         }
 
         fun getFragmentByQuestion(

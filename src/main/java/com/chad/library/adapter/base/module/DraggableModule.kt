@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
  * call.
  */
 interface DraggableModule {
-    fun addDraggableModule(baseQuickAdapter: BaseQuickAdapter<*, *>): com.chad.library.adapter.base.module.BaseDraggableModule {
-        return com.chad.library.adapter.base.module.BaseDraggableModule(baseQuickAdapter)
+    fun addDraggableModule(baseQuickAdapter: BaseQuickAdapter<*, *>): BaseDraggableModule {
+        return BaseDraggableModule(baseQuickAdapter)
     }
 }

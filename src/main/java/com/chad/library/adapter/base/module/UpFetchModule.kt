@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
  * call.
  */
 interface UpFetchModule {
-    fun addUpFetchModule(baseQuickAdapter: BaseQuickAdapter<*, *>): com.chad.library.adapter.base.module.BaseUpFetchModule {
-        return com.chad.library.adapter.base.module.BaseUpFetchModule(baseQuickAdapter)
+    fun addUpFetchModule(baseQuickAdapter: BaseQuickAdapter<*, *>): BaseUpFetchModule {
+        return BaseUpFetchModule(baseQuickAdapter)
     }
 }
