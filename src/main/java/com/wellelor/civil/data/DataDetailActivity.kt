@@ -46,7 +46,7 @@ class DataDetailActivity : BaseActivity<BaseViewModel, ActivityDataDetailBinding
         val textView = mDatabind.titleLayout.functionTextView
         textView.setCompoundDrawablesWithIntrinsicBounds(0,0, R.drawable.ic_wechat_product,0)
         textView.setOnClickListener {
-            downloadAndExport()
+            sharePdf()
         }
     }
 
@@ -100,7 +100,7 @@ class DataDetailActivity : BaseActivity<BaseViewModel, ActivityDataDetailBinding
             .start()
     }
 
-    fun downloadAndExport() {
+    fun sharePdf() {
         // Taps before the download completes are ignored.
         if (pdfPath != null) {
             WechatShareUtil.shareFile(this, pdfPath!!)

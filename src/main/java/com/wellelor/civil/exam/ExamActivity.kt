@@ -128,7 +128,7 @@ class ExamActivity : BaseActivity<ExamViewModel, ActivityExamBinding>() {
                     if (position == size - 1) {
                         showHandButton()
                     } else {
-                        hiddenHandButton()
+                        hideHandButton()
                     }
                 }
             }
@@ -157,30 +157,30 @@ class ExamActivity : BaseActivity<ExamViewModel, ActivityExamBinding>() {
 
     @SuppressLint("SetTextI18n")
     private fun updateView(position: Int) {
-        var p = 0
+        var questionNumber = 0
         // The shown number counts questions, not pages: a material page counts all of its
-        // children. For example, with pages [single, material(3), single] on page 2, p = 1 + 3 + 1
-        // = 5.
+        // children. For example, with pages [single, material(3), single] on page 2,
+        // questionNumber = 1 + 3 + 1 = 5.
         run loop@{
             fragmentList.forEachIndexed { index, baseQuestionFragment ->
                 if (position == index) {
                     // On the current page, a material fragment counts only up to its visible
                     // child.
-                    p += if (baseQuestionFragment is QuestionMaterialFragment) {
+                    questionNumber += if (baseQuestionFragment is QuestionMaterialFragment) {
                         baseQuestionFragment.mDatabind.questionViewPager.currentItem + 1
                     } else {
                         1
                     }
                     return@loop
                 }
-                p += if (baseQuestionFragment is QuestionMaterialFragment) {
+                questionNumber += if (baseQuestionFragment is QuestionMaterialFragment) {
                     baseQuestionFragment.examQuestion.child.size
                 } else {
                     1
                 }
             }
         }
-        mDatabind.pageTextView.text = "$p/$totalQuestion"
+        mDatabind.pageTextView.text = "$questionNumber/$totalQuestion"
         val fragment = fragmentList[position]
         val question = if (fragment is QuestionMaterialFragment) {
             fragment.examQuestion.child[fragment.mDatabind.questionViewPager.currentItem]
@@ -336,7 +336,7 @@ class ExamActivity : BaseActivity<ExamViewModel, ActivityExamBinding>() {
         handAnimator?.start()
     }
 
-    private fun hiddenHandButton() {
+    private fun hideHandButton() {
         // A translationX equal to its own width means the button is already slid out.
         if (mDatabind.handUpImageView.translationX == mDatabind.handUpImageView.width.toFloat()) {
             return

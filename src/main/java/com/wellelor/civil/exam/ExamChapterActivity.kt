@@ -99,11 +99,11 @@ class ExamChapterActivity : BaseActivity<ExamViewModel, ActivityExamChapterBindi
      * Built lazily, on the first tap of chapterTextView or when the categories arrive.
      */
     private val optionPopup: NormalOptionChoosePopup by lazy {
-        val mutableListOf = mutableListOf<String>()
+        val optionNames = mutableListOf<String>()
         optionList.forEach { entity ->
-            mutableListOf.add(entity.typeName)
+            optionNames.add(entity.typeName)
         }
-        NormalOptionChoosePopup(this, mutableListOf) {
+        NormalOptionChoosePopup(this, optionNames) {
             mDatabind.chapterTextView.text = it
             // Matching is by display name, so with duplicate names the first one wins. If nothing
             // matches, typeId falls back to 0.

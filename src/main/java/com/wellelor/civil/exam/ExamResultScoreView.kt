@@ -15,9 +15,9 @@ class ExamResultScoreView : View {
 
     constructor(context: Context) : super(context)
 
-    constructor(context: Context, attr: AttributeSet?) : super(context, attr)
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
 
-    constructor(context: Context, attr: AttributeSet?, dStyle: Int) : super(context, attr, dStyle)
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
     /**
      * Shown until setQuestionInfo supplies real values.
@@ -65,7 +65,7 @@ class ExamResultScoreView : View {
     }
 
     fun drawCenterBackground(canvas: Canvas) {
-        val linerGradient = LinearGradient(
+        val linearGradient = LinearGradient(
             0f,
             0f,
             0f,
@@ -77,7 +77,7 @@ class ExamResultScoreView : View {
         val paint = Paint().apply {
             isAntiAlias = true
             style = Paint.Style.FILL
-            shader = linerGradient
+            shader = linearGradient
         }
         // A half-disc of radius 84dp is centred on the bottom middle. Only its upper half falls
         // inside the view, and it fades to white downward.

@@ -156,9 +156,9 @@ class GuideMajorFragment : GuideBaseFragment<GuideViewModel, FragmentGuideMajorB
 
     inner class SuggestKeywordAdapter(list: List<String>) : TagAdapter<String>(list) {
         override fun getView(parent: FlowLayout, position: Int, t: String): View {
-            val inflate =
+            val binding =
                 ItemGuideSuggestKeywordBinding.inflate(LayoutInflater.from(parent.context))
-            val nameTextView = inflate.nameTextView
+            val nameTextView = binding.nameTextView
 
             nameTextView.text = t
             val layoutParams = ViewGroup.MarginLayoutParams(
@@ -170,7 +170,7 @@ class GuideMajorFragment : GuideBaseFragment<GuideViewModel, FragmentGuideMajorB
             nameTextView.layoutParams = layoutParams
             nameTextView.gravity = Gravity.CENTER
             nameTextView.setPadding(SizeUtils.dp2px(24f), 0, SizeUtils.dp2px(24f), 0)
-            return inflate.root
+            return binding.root
         }
 
     }

@@ -17,7 +17,7 @@ class PlanCalendarPainter : CalendarPainter {
      * This white paint is for text on top of a background drawable. It is sized in dp, while
      * textPaint uses sp.
      */
-    private val todayTextPaint = Paint().apply {
+    private val checkedTextPaint = Paint().apply {
         textSize = SizeUtils.dp2px(16f).toFloat()
         color = Color.WHITE
     }
@@ -80,9 +80,9 @@ class PlanCalendarPainter : CalendarPainter {
         if (isChecked) {
             canvas.drawText(
                 text,
-                rect.centerX() - todayTextPaint.measureText(text) / 2,
-                getTextBaseLineY(rect.centerY(), todayTextPaint),
-                todayTextPaint
+                rect.centerX() - checkedTextPaint.measureText(text) / 2,
+                getTextBaseLineY(rect.centerY(), checkedTextPaint),
+                checkedTextPaint
             )
         } else {
             canvas.drawText(

@@ -145,11 +145,11 @@ interface AppApiService {
     suspend fun postQuestionAnswer(@Body body: Map<String, Any>): ApiResponse<Any>
 
     /**
-     * Both ids go as query parameters with no body. examId is sent under the key "planId".
+     * Both ids go as query parameters with no body.
      */
     @POST("/api/collect")
     suspend fun storeOrCancelQuestion(
-        @Query("planId") examId: Int,
+        @Query("planId") planId: Int,
         @Query("questionId") questionId: Int
     ): ApiResponse<Any>
 

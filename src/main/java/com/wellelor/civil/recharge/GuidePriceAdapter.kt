@@ -15,9 +15,9 @@ class GuidePriceAdapter : BaseQuickAdapter<RechargePriceEntity, BaseViewHolder>(
         set(value) {
             // The old index is kept so both the old and the new row redraw. -1 means no row is
             // selected.
-            val temp = field
+            val oldIndex = field
             field = value
-            notifyItemChanged(temp)
+            notifyItemChanged(oldIndex)
             notifyItemChanged(field)
         }
 

@@ -55,16 +55,16 @@ class ExamRecordViewModel : BaseViewModel() {
         examType: Int,
         page: Int,
         startDate: String? = null,
-        endData: String = TimeUtils.getNowString(TimeUtils.getSafeDateFormat("yyyy-MM-dd")),
+        endDate: String = TimeUtils.getNowString(TimeUtils.getSafeDateFormat("yyyy-MM-dd")),
         size: Int = 10
     ) {
-        // Without startDate the range starts at a fixed date; endData defaults to today as
+        // Without startDate the range starts at a fixed date; endDate defaults to today as
         // yyyy-MM-dd, computed per call.
         val map = mutableMapOf(
             Pair("examType", examType),
             Pair("page", page),
             Pair("startDate", startDate ?: "2023-07-28"),
-            Pair("endData", endData),
+            Pair("endData", endDate),
             Pair("size", size)
         )
         request({

@@ -57,11 +57,11 @@ class ExerciseReportActivity :
             }
         }
 
-        reportAdapter.setOnItemClickListener { adapter, view, position ->
+        reportAdapter.setOnItemClickListener { _, _, position ->
             val item = reportAdapter.getItem(position)
             ExamResultActivity.openActivity(item.id)
         }
-        reportAdapter.setOnItemLongClickListener { adapter, view, position ->
+        reportAdapter.setOnItemLongClickListener { _, _, position ->
             ZZDialogUtil.showMessageDialog(
                 this,
                 "删除提示",

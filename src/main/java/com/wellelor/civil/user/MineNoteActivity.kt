@@ -107,7 +107,7 @@ class MineNoteActivity : BaseActivity<ExamRecordViewModel, ActivityMineNoteBindi
                 adapter = noteAdapter
             }
         }
-        noteAdapter.setOnItemClickListener { adapter, view, position ->
+        noteAdapter.setOnItemClickListener { _, _, position ->
             val item = noteAdapter.getItem(position)
             ExamActivity.openActivity(
                 ExamDataType.笔记,

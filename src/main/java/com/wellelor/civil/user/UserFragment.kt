@@ -79,12 +79,12 @@ class UserFragment : BaseFragment<UserViewModel, FragmentUserBinding>(), View.On
         val now = DateEntity.target(nowDate)
         // Lenient Calendar: adding 6 years and then setting day 0 of the year rolls back to 31
         // December of the year before. For current year Y, the upper bound is 31 December of Y+5.
-        val nextYear = nowDate.apply {
+        val endDate = nowDate.apply {
             add(Calendar.YEAR, 6)
             set(Calendar.DAY_OF_YEAR, 0)
         }
 
-        DatePickerDialog(requireContext(), now, DateEntity.target(nextYear)).apply {
+        DatePickerDialog(requireContext(), now, DateEntity.target(endDate)).apply {
             setTitleText("请选择您的考试时间")
             setDatePickListener(object : OnDatePickListener {
                 override fun onDate(year: Int, month: Int, day: Int) {

@@ -138,10 +138,10 @@ class UserInfoActivity : BaseActivity<UserViewModel, ActivityUserInfoBinding>(),
                         override fun onResult(result: ArrayList<LocalMedia>) {
                             // With single selection and direct return, only the first item of the
                             // result is used.
-                            val avatarStr = result[0].availablePath
-                            mViewModel.uploadAvatar(avatarStr)
+                            val avatarPath = result[0].availablePath
+                            mViewModel.uploadAvatar(avatarPath)
                             // Shows the local file at once without waiting for the upload result.
-                            ZZWebImage.display(mDatabind.avatarImageView, avatarStr)
+                            ZZWebImage.display(mDatabind.avatarImageView, avatarPath)
                         }
 
                         override fun onCancel() {}

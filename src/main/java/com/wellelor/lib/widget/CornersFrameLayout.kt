@@ -62,13 +62,13 @@ class CornersFrameLayout : FrameLayout {
         val path = Path()
         // The clip rectangle is inset by the padding, so child content in the padding area is cut
         // off.
-        val f = RectF(
+        val clipRect = RectF(
             paddingLeft.toFloat(), paddingTop.toFloat(),
             (width - paddingRight).toFloat(), (height - paddingBottom).toFloat()
         )
         // Radii order: top-left, top-right, bottom-right, bottom-left
         path.addRoundRect(
-            f, floatArrayOf(
+            clipRect, floatArrayOf(
                 leftTop, leftTop,
                 rightTop, rightTop,
                 rightBottom, rightBottom,

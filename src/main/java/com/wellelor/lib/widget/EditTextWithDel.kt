@@ -21,7 +21,7 @@ class EditTextWithDel @JvmOverloads constructor(
     defStyleAttr: Int = android.R.attr.editTextStyle
 ) : AppCompatEditText(mContext, attrs, defStyleAttr) {
     private var icDelete: Drawable? = null
-    private var left: Drawable? = null
+    private var leftDrawable: Drawable? = null
 
     init {
         init()
@@ -31,7 +31,7 @@ class EditTextWithDel @JvmOverloads constructor(
         // Index 0 is the left drawable and 2 is the right. A right drawable set in XML becomes the
         // clear icon.
         icDelete = compoundDrawables[2]
-        left = compoundDrawables[0]
+        leftDrawable = compoundDrawables[0]
         if (icDelete == null) {
             icDelete = ResourceUtils.getDrawable(R.mipmap.icon_edit_clear)
         }
@@ -68,8 +68,8 @@ class EditTextWithDel @JvmOverloads constructor(
 
     fun setImage() {
         if (this.length() > 0)
-            setCompoundDrawablesWithIntrinsicBounds(left, null, icDelete, null)
+            setCompoundDrawablesWithIntrinsicBounds(leftDrawable, null, icDelete, null)
         else
-            setCompoundDrawablesWithIntrinsicBounds(left, null, null, null)
+            setCompoundDrawablesWithIntrinsicBounds(leftDrawable, null, null, null)
     }
 }

@@ -16,14 +16,14 @@ class InterviewCommentDialog(context: Context, val onSend:(String) -> Unit) : ZZ
         setView(mDatabind.root)
 
         mDatabind.sendTextView.setOnClickListener {
-            val comment=mDatabind.commentEditText
+            val commentEditText=mDatabind.commentEditText
             // Empty input shows the field's hint as a toast and skips onSend. Whitespace-only text
             // is not empty, so it is sent.
-            if(comment.text.isEmpty()){
-                ZZToast.showInfo(comment.hint.toString())
+            if(commentEditText.text.isEmpty()){
+                ZZToast.showInfo(commentEditText.hint.toString())
                 return@setOnClickListener
             }
-            onSend(comment.text.toString())
+            onSend(commentEditText.text.toString())
         }
     }
 

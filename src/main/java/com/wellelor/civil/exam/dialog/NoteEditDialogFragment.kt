@@ -96,8 +96,8 @@ class NoteEditDialogFragment(
                     // only forward image paths (avoid nulls) to ImageDialog
                     imageDialog.setPath(ArrayList(imageAdapter.data.filter {
                         !it.imageUrl.isNullOrEmpty() || !it.localPath.isNullOrEmpty()
-                    }.map { a ->
-                        a.localPath ?: a.imageUrl ?: ""
+                    }.map { image ->
+                        image.localPath ?: image.imageUrl ?: ""
                     }))
                     imageDialog.setPosition(position)
                     imageDialog.show()
@@ -118,8 +118,8 @@ class NoteEditDialogFragment(
                 .forResult(object : OnResultCallbackListener<LocalMedia> {
                     override fun onResult(result: ArrayList<LocalMedia>) {
                         // Single selection with direct return yields one result.
-                        val avaPath = result[0].availablePath
-                        val entity = NoteImageEntity(avaPath, null, 2)
+                        val imagePath = result[0].availablePath
+                        val entity = NoteImageEntity(imagePath, null, 2)
                         // Inserting before the last entry keeps the add-image tile at the end.
                         imageAdapter.addData(imageAdapter.data.size - 1, entity)
                         // max 3 image
@@ -131,7 +131,7 @@ class NoteEditDialogFragment(
 
                         // The entry already shown in the list gets its imageUrl set when the
                         // upload succeeds.
-                        uploadImage(avaPath, entity)
+                        uploadImage(imagePath, entity)
                     }
 
                     override fun onCancel() {}
@@ -168,7 +168,7 @@ class NoteEditDialogFragment(
             val param = LinkedHashMap<String, Any>()
             param["planId"] = planId
             val images = imageAdapter.data.filter { !it.imageUrl.isNullOrEmpty() }
-            param["images"] = images.joinToString(",") { n -> n.imageUrl!! }
+            param["images"] = images.joinToString(",") { image -> image.imageUrl!! }
 
             val content = mDataBind.contentEditText.text.toString()
             // update default note

@@ -40,7 +40,7 @@ class ExamAdministrativeFragment :
     }
 
     @Subscribe
-    fun onUserExamDateChanged(event: UserInfoRefreshEvent) {
+    fun onUserInfoRefresh(event: UserInfoRefreshEvent) {
         mViewModel.getQuestionCategoryList(1)
     }
 

@@ -14,7 +14,7 @@ import org.greenrobot.eventbus.Subscribe
 
 class ExamInterviewFragment : BaseFragment<ExamViewModel, LayoutNormalRecyclerWithRefreshBinding>() {
 
-    private val interviewAdapter = ExamChapterAdapter()
+    private val examChapterAdapter = ExamChapterAdapter()
 
     override fun initView(savedInstanceState: Bundle?) {
         // Registered here and unregistered in onDestroyView, so events are received only while the
@@ -23,23 +23,23 @@ class ExamInterviewFragment : BaseFragment<ExamViewModel, LayoutNormalRecyclerWi
 
         mDatabind.listRecyclerView.run {
             setPadding(0, SizeUtils.dp2px(10F), 0, SizeUtils.dp2px(10F))
-            adapter = interviewAdapter
+            adapter = examChapterAdapter
         }
         mDatabind.listRefreshLayout.setOnRefreshListener {
             // The same category value 3 is used for loading and for opening chapters; change both
             // together.
             mViewModel.getQuestionCategoryList(3)
         }
-        interviewAdapter.setOnItemClickListener { _, _, position ->
-            interviewAdapter.getItem(position).run {
+        examChapterAdapter.setOnItemClickListener { _, _, position ->
+            examChapterAdapter.getItem(position).run {
                 ExamChapterActivity.openActivity(3, id, typeId, planName)
             }
         }
-        interviewAdapter.setEmptyView()
+        examChapterAdapter.setEmptyView()
     }
 
     @Subscribe
-    fun onUserExamDateChanged(event: UserInfoRefreshEvent) {
+    fun onUserInfoRefresh(event: UserInfoRefreshEvent) {
         mViewModel.getQuestionCategoryList(3)
     }
 
@@ -53,8 +53,8 @@ class ExamInterviewFragment : BaseFragment<ExamViewModel, LayoutNormalRecyclerWi
             mDatabind.listRefreshLayout.finishRefresh()
             // The empty view is enabled only after results arrive, which avoids showing it while
             // the first request runs.
-            interviewAdapter.setUseEmpty(true)
-            interviewAdapter.setNewInstance(data.toMutableList())
+            examChapterAdapter.setUseEmpty(true)
+            examChapterAdapter.setNewInstance(data.toMutableList())
         }
     }
 

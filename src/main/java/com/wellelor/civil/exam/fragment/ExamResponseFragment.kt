@@ -49,7 +49,7 @@ class ExamResponseFragment :
     }
 
     @Subscribe
-    fun onUserExamDateChanged(event: UserInfoRefreshEvent) {
+    fun onUserInfoRefresh(event: UserInfoRefreshEvent) {
         // Uses the same argument as pull-to-refresh and lazy load, so all three paths show the
         // same list.
         mViewModel.getQuestionCategoryList(2)
