@@ -228,13 +228,13 @@ final class Store {
         return map("token", u.token, "userInfo", userInfo(u), "config", config);
     }
 
-    /** L5: the caller's user (token, else device). */
+    /** The caller's user (token, else device). */
     Map<String, Object> init(String token, String deviceId) {
         User u = known(token, deviceId);
         return initConfig(u != null ? u : newUser(deviceId));
     }
 
-    /** L6: each auth code keeps a user of its own. */
+    /** Each auth code keeps a user of its own. */
     Map<String, Object> wxLogin(User current, String code, String deviceId) {
         if (code == null || code.isBlank()) throw new Fail(400, "缺少授权码");
         User u = byWxCode.computeIfAbsent(code, k -> {
@@ -251,12 +251,12 @@ final class Store {
         return initConfig(u);
     }
 
-    /** L7: a fresh guest for this device. */
+    /** A fresh guest for this device. */
     Map<String, Object> logout(User u, String deviceId) {
         return initConfig(newUser(deviceId != null ? deviceId : u.deviceId));
     }
 
-    /** L8: deletes the user and everything it owns. */
+    /** Deletes the user and everything it owns. */
     Map<String, Object> close(User u, String deviceId) {
         users.remove(u.id);
         byToken.remove(u.token);
@@ -266,7 +266,7 @@ final class Store {
         return initConfig(newUser(deviceId != null ? deviceId : u.deviceId));
     }
 
-    /** L2: updates only the keys present. */
+    /** Updates only the keys present. */
     Map<String, Object> editUser(User u, JsonObject body) {
         if (body.has("examDate")) {
             u.examDate = day(s(body, "examDate", null), "examDate").format(DAY);
@@ -281,7 +281,7 @@ final class Store {
         return userInfo(u);
     }
 
-    /** #14: a new exam date (not before today). */
+    /** A new exam date (not before today). */
     Map<String, Object> resetExamDate(User u, JsonObject body) {
         LocalDate next = day(s(body, "nextExamTime", null), "nextExamTime");
         if (next.isBefore(today())) throw new Fail(400, "考试时间不能早于今天");
@@ -404,7 +404,7 @@ final class Store {
         return r;
     }
 
-    /** #8, #3, #10: every question of a unit, paper or special. */
+    /** Every question of a unit, paper or special. */
     Map<String, Object> practise(User u, int setId, String kind) {
         Item set = set(setId, kind);
         String type = kind.equals("units") ? "专项练习" : kind.equals("papers") ? "历年套题" : "专项模考";
@@ -412,7 +412,7 @@ final class Store {
         return questionPage(questionList(u, r.leafIds, r.id, r.answers), 1, Integer.MAX_VALUE);
     }
 
-    /** #28: the user's current mistakes among the questions a set owns. */
+    /** The user's current mistakes among the questions a set owns. */
     Map<String, Object> mistakePractice(User u, int setId) {
         Item set = set(setId, null);
         List<Integer> wrong = new ArrayList<>();
@@ -422,7 +422,7 @@ final class Store {
         return questionPage(questionList(u, r.leafIds, r.id, r.answers), 1, Integer.MAX_VALUE);
     }
 
-    /** #16: keeps, grades and logs one answer (an empty answer clears it). */
+    /** Keeps, grades and logs one answer (an empty answer clears it). */
     Map<String, Object> answer(User u, JsonObject body) {
         Record r = ownRecord(u, i(body, "recordId"));
         int qid = i(body, "questionId");
@@ -450,7 +450,7 @@ final class Store {
         return (int) r.answers.values().stream().filter(a -> a.correct).count();
     }
 
-    /** #17: records with at least one answer, newest first. */
+    /** Records with at least one answer, newest first. */
     Map<String, Object> recordList(User u, int page, int size) {
         List<Object> rows = new ArrayList<>();
         records.stream().filter(r -> r.userId == u.id && !r.answers.isEmpty()).sorted((a, b) -> Long.compare(b.updatedAt, a.updatedAt))
@@ -459,7 +459,7 @@ final class Store {
         return paged(rows, page, size);
     }
 
-    /** #18: counts and answer sheet (isCorrect 1 right, 2 wrong, 3 unanswered) from the record's answers. */
+    /** Counts and answer sheet (isCorrect 1 right, 2 wrong, 3 unanswered) from the record's answers. */
     Map<String, Object> recordDetail(User u, int id) {
         Record r = ownRecord(u, id);
         int right = correct(r), done = r.answers.size(), time = 0, total = r.leafIds.size();
@@ -474,7 +474,7 @@ final class Store {
                 "unanswered", total - done, "correctRate", rate(right, total), "completeNum", done, "questionInfo", sheet);
     }
 
-    /** #19: reviews a record, all questions (reportType 1) or the wrong answers only (2). */
+    /** Reviews a record, all questions (reportType 1) or the wrong answers only (2). */
     Map<String, Object> recordQuestions(User u, int id, int reportType, int page, int size) {
         Record r = ownRecord(u, id);
         List<Integer> leaves = new ArrayList<>();
@@ -509,7 +509,7 @@ final class Store {
         return paged(rows, page, size);
     }
 
-    /** #23, #26: the set's own questions that pass a filter. */
+    /** The set's own questions that pass a filter. */
     Map<String, Object> reviewList(User u, int setId, Set<Integer> keep) {
         List<Integer> leaves = new ArrayList<>();
         for (int q : set(setId, null).questionIds) if (owner.get(q) == setId && keep.contains(q)) leaves.add(q);
@@ -519,7 +519,7 @@ final class Store {
         return questionPage(questionList(u, leaves, 0, latest), 1, Integer.MAX_VALUE);
     }
 
-    /** #24: one note per user and question. */
+    /** One note per user and question. */
     Map<String, Object> saveNote(User u, JsonObject body) {
         int qid = question(i(body, "questionId")).id;
         List<String> images = new ArrayList<>();
@@ -537,7 +537,7 @@ final class Store {
         return noteJson(n);
     }
 
-    /** #25: notes dated within [start, end]. */
+    /** Notes dated within [start, end]. */
     Map<String, Object> noteGroups(User u, int examType, String start, String end, int page, int size) {
         LocalDate from = day(start, "startDate"), to = day(end, "endData");
         Map<Integer, Long> times = new HashMap<>();
@@ -548,7 +548,7 @@ final class Store {
         return groups(times, page, size);
     }
 
-    /** #27: questions whose latest answer is wrong, grouped by set. */
+    /** Questions whose latest answer is wrong, grouped by set. */
     Map<String, Object> mistakeGroups(User u, int page, int size) {
         Map<Integer, Long> times = new HashMap<>();
         u.log.forEach((q, l) -> { if (!l.correct) times.put(q, l.wrongAt); });
@@ -565,7 +565,7 @@ final class Store {
                 "accuracy", rate(right, done));
     }
 
-    /** #6: all chapters of an exam type (parentId 0, unpaged). */
+    /** All chapters of an exam type (parentId 0, unpaged). */
     Map<String, Object> questionPlans(User u, int examType, int parentId, int typeId, int page, int size) {
         List<Object> rows = new ArrayList<>();
         if (parentId == 0) {
@@ -581,7 +581,7 @@ final class Store {
         return paged(rows, page, size);
     }
 
-    /** #7: the distinct sub-types of a chapter's units. */
+    /** The distinct sub-types of a chapter's units. */
     Collection<Object> typeChildren(int chapterId) {
         Map<Integer, Object> out = new LinkedHashMap<>();
         for (Item unit : data.units)
@@ -604,7 +604,7 @@ final class Store {
         return paged(rows, page, size);
     }
 
-    /** #9: number = seeded takers + users with an answered record of the special. */
+    /** Number = seeded takers + users with an answered record of the special. */
     Map<String, Object> specials(int examType, int page, int size) {
         List<Object> rows = new ArrayList<>();
         for (Item sp : data.specials) {
@@ -621,7 +621,7 @@ final class Store {
         return paged(rows, page, size);
     }
 
-    /** #5: pages wrap around, so "换一批" keeps cycling. */
+    /** Pages wrap around, so "换一批" keeps cycling. */
     Map<String, Object> majors(int page, int size) {
         List<Object> rows = new ArrayList<>();
         for (int k = 0; k < data.majors.size(); k++) rows.add(map("id", k + 1, "name", data.majors.get(k)));
@@ -633,7 +633,7 @@ final class Store {
         return map("list", data.app.get("tipNames"), "tips", s(data.app, "tips", ""));
     }
 
-    /** L11: the data file's version with hasUpdate = newer than the caller's versionCode; its package is served here. */
+    /** The data file's version with hasUpdate = newer than the caller's versionCode; its package is served here. */
     JsonObject version(int versionCode, String base) {
         JsonObject v = data.app.getAsJsonObject("version").deepCopy();
         v.addProperty("hasUpdate", i(v, "versionCode") > versionCode);
@@ -641,7 +641,7 @@ final class Store {
         return v;
     }
 
-    /** L10, billing stand-in: stores an unpaid order. */
+    /** Billing stand-in: stores an unpaid order. */
     Map<String, Object> createOrder(User u, JsonObject body) {
         int priceId = i(body, "priceId");
         JsonObject price = data.prices.asList().stream().map(JsonElement::getAsJsonObject).filter(p -> i(p, "id") == priceId)
@@ -691,7 +691,7 @@ final class Store {
         return map("mainTitle", title, "subTitle", subTitle, "dataType", child == null ? 2 : 1, "message", message, "isGrey", grey, "child", child);
     }
 
-    /** #11: the plan of day D, from the plan start S and the exam date E. */
+    /** The plan of day D, from the plan start S and the exam date E. */
     Map<String, Object> home(User u, String queryDate, String base) {
         LocalDate d = day(queryDate, "queryDate");
         if (u.examDate == null)
@@ -716,13 +716,13 @@ final class Store {
                 "planData", planData);
     }
 
-    /** #12: the position of the latest answer in the course's record. */
+    /** The position of the latest answer in the course's record. */
     int homeIndex(User u, int homePlanId) {
         Record r = planRecord(u, homePlanId, false);
         return r == null || r.answers.isEmpty() ? 0 : r.lastPos;
     }
 
-    /** #13: the course's questions in its one record, with earlier answers. */
+    /** The course's questions in its one record, with earlier answers. */
     Map<String, Object> homeQuestions(User u, int homePlanId, int page, int size) {
         Record r = planRecord(u, homePlanId, true);
         return questionPage(questionList(u, r.leafIds, r.id, r.answers), page, size);

@@ -172,7 +172,7 @@ public final class StubServer {
         on("POST", "/api/file/upload", this::upload);
     }
 
-    /** L1: keeps the multipart part "file" and answers the URL it is served at (/files/upload/...). */
+    /** Keeps the multipart part "file" and answers the URL it is served at (/files/upload/...). */
     private Object upload(Req r) {
         int at = r.contentType.indexOf("boundary=");
         if (at < 0) throw new Store.Fail(400, "需要 multipart/form-data");
@@ -259,7 +259,7 @@ public final class StubServer {
         ex.getResponseBody().write(bytes);
     }
 
-    /** L12: uploaded files, else the seeded files on the classpath. */
+    /** Uploaded files, else the seeded files on the classpath. */
     private void file(HttpExchange ex, String name) throws IOException {
         byte[] bytes = null;
         if (name.startsWith("upload/")) {
