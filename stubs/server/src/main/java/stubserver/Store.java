@@ -641,7 +641,7 @@ final class Store {
         return v;
     }
 
-    /** Billing stand-in: stores an unpaid order. */
+    /** L10, billing stand-in: stores an unpaid order. */
     Map<String, Object> createOrder(User u, JsonObject body) {
         int priceId = i(body, "priceId");
         JsonObject price = data.prices.asList().stream().map(JsonElement::getAsJsonObject).filter(p -> i(p, "id") == priceId)

@@ -6,7 +6,6 @@ import androidx.activity.addCallback
 import androidx.core.os.bundleOf
 import androidx.databinding.ViewDataBinding
 import com.blankj.utilcode.util.ActivityUtils
-import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
@@ -88,13 +87,13 @@ abstract class CommonRechargeActivity<VM : RechargeViewModel, DB : ViewDataBindi
     @Subscribe
     fun onWxPayResult(event: WxPaySuccessEvent) {
         when (event.errCode) {
-            BaseResp.ErrCode.ERR_OK -> {
+            0 -> {
                 ZZToast.showOk("支付成功")
                 EventBus.getDefault().post(UserInfoRefreshEvent())
                 leave()
             }
 
-            BaseResp.ErrCode.ERR_USER_CANCEL -> ZZToast.showInfo("支付已取消")
+            -2 -> ZZToast.showInfo("支付已取消")
             else -> ZZToast.showInfo("支付失败，请稍后重试")
         }
     }
