@@ -307,14 +307,12 @@ class ExamActivity : BaseActivity<ExamViewModel, ActivityExamBinding>() {
         }
         startTime = System.currentTimeMillis()
         timerJob = GlobalScope.launch(Dispatchers.Main) {
-            run {
+            delay(500)
+            while (true) {
+                // For example, 125 s shows as "02:05".
+                val useTime = (System.currentTimeMillis() - startTime) / 1000
+                mDatabind.doTimeTextView.text = String.format("%02d:%02d", useTime / 60, useTime % 60)
                 delay(500)
-                while (true) {
-                    // For example, 125 s shows as "02:05".
-                    val useTime = (System.currentTimeMillis() - startTime) / 1000
-                    mDatabind.doTimeTextView.text = String.format("%02d:%02d", useTime / 60, useTime % 60)
-                    delay(500)
-                }
             }
         }
     }
